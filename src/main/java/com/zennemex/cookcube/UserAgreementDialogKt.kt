@@ -1,0 +1,3 @@
+package com.zennemex.cookcube
+
+const val AGREE_USER_AGREEMENT = "agree_user_agreement"

@@ -1,0 +1,3 @@
+package com.zennemex.cookcube.api
+
+const val PATH = "index.php?a="
