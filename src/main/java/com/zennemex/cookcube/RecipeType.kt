@@ -9,24 +9,25 @@ const val RECIPE_TYPE = "list_recipe_type"
  * Index 0 of recipeTypeValues is the default type and index 1 is the value isCube compares
  * against, so the array needs at least two entries.
  */
-fun getRecipeTypeValue(): String {
-    val defaultValue = CookApp.instance.resources.getStringArray(R.array.recipeTypeValues)[0]
-        ?: throw RuntimeException("获取默认菜谱类型错误")
-    return PreferenceManager.getDefaultSharedPreferences(CookApp.instance)
-        .getString(RECIPE_TYPE, defaultValue)!!
-}
-
-fun setRecipeTypeValue(recipeTypeValue: String) {
-    PreferenceManager.getDefaultSharedPreferences(CookApp.instance).edit {
-        putString(RECIPE_TYPE, recipeTypeValue)
+var recipeTypeValue: String
+    get() {
+        val defaultValue = CookApp.instance.resources.getStringArray(R.array.recipeTypeValues)[0]
+            ?: throw RuntimeException("获取默认菜谱类型错误")
+        return PreferenceManager.getDefaultSharedPreferences(CookApp.instance)
+            .getString(RECIPE_TYPE, defaultValue)!!
     }
-}
+    set(recipeTypeValue) {
+        PreferenceManager.getDefaultSharedPreferences(CookApp.instance).edit {
+            putString(RECIPE_TYPE, recipeTypeValue)
+        }
+    }
 
 // 是否为魔方
-fun isCube(): Boolean {
-    return getRecipeTypeValue() ==
-            CookApp.instance.resources.getStringArray(R.array.recipeTypeValues)[1]
-}
+val isCube: Boolean
+    get() {
+        return recipeTypeValue ==
+                CookApp.instance.resources.getStringArray(R.array.recipeTypeValues)[1]
+    }
 
 fun isCube(recipeTypeValue: String): Boolean {
     return recipeTypeValue ==

@@ -86,6 +86,7 @@ fun closeProgress() {
     progressDialog = null
 }
 
-fun Context.getSharedPreferences(): SharedPreferences {
-    return this.getSharedPreferences("cookbook", Context.MODE_PRIVATE)
-}
+val Context.sharedPreferences: SharedPreferences
+    get() {
+        return this.getSharedPreferences("cookbook", Context.MODE_PRIVATE)
+    }
