@@ -44,7 +44,7 @@ class CookApp : Application(), HasAndroidInjector {
         sessionId = sharedPref.getString(UserSession.SESSION_ID.name, null)
         val json = sharedPref.getString(UserSession.USER_JSON.name, null)
         // Gson returns null for a null json string, so user stays null when nothing was stored.
-        user = Gson().fromJson(json, User::class.java)
+        Companion.user = Gson().fromJson(json, User::class.java)
     }
 
     companion object {

@@ -54,7 +54,7 @@ private fun programToString(pro: Program, context: Context): String {
     // A temperature of 0 is left out of the text.
     val temp = if (pro.temp == 0) ""
     else context.getString(R.string.program_temp, pro.temp)
-    val time = if (pro.time == 0L) ""
+    val time = if (pro.time == 0) ""
     else {
         // Time is in seconds. For example, 3725 gives 1 hour, 2 minutes and 5 seconds, and zero
         // parts are left out.

@@ -2,6 +2,7 @@ package com.zennemex.cookcube.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 class RecipeData(val recipe: Recipe, val programList: List<Program>, var ingredient: List<Ingredient>) : Parcelable {
     override fun describeContents(): Int {
@@ -35,7 +36,7 @@ class RecipeData(val recipe: Recipe, val programList: List<Program>, var ingredi
                 val programList: MutableList<Program> = mutableListOf()
                 val programSize = parcel.readInt()
                 repeat(programSize) {
-                    programList.add(Program.CREATOR.createFromParcel(parcel))
+                    programList.add(parcelableCreator<Program>().createFromParcel(parcel))
                 }
                 val ingredient: MutableList<Ingredient> = mutableListOf()
                 val ingredientSize = parcel.readInt()
