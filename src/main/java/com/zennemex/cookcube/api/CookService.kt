@@ -220,7 +220,7 @@ interface CookService {
     @POST("${PATH}updateCookBook1706")
     fun uploadRecipe(
         @Part("recipeJson") recipeJson: RequestBody,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ): Call<CookResponse<Recipe>>
 
     /**

@@ -39,14 +39,14 @@ object CookTypeConverters {
      */
     @TypeConverter
     @JvmStatic
-    fun fromString(value: String): List<String> {
+    fun fromString(value: String?): List<String>? {
         val listType = object : TypeToken<List<String>>() {}.type
         return Gson().fromJson<List<String>>(value, listType)
     }
 
     @TypeConverter
     @JvmStatic
-    fun fromArrayList(list: List<String>): String {
+    fun fromArrayList(list: List<String>?): String? {
         return Gson().toJson(list)
     }
 }

@@ -99,7 +99,7 @@ class RecipeDataSource(
             // An unknown host shows the localized network-error string; other failures show their
             // own message.
             val error = if (ioException is UnknownHostException) {
-                CookApp.getInstance().getString(R.string.smssdk_network_error)
+                CookApp.instance.getString(R.string.smssdk_network_error)
             } else {
                 ioException.message ?: "unknown error"
             }
@@ -117,7 +117,7 @@ class RecipeDataSource(
         networkState.postValue(NetworkState.LOADING)
 
         service.getRecipes(params.key, params.requestedLoadSize, query, recipeType)
-            .enqueue(object : NetworkCallback{
+            .enqueue(object : NetworkCallback<CookResponse<List<Recipe>>> {
                 override fun onNetworkFailure(
                     call: Call<CookResponse<List<Recipe>>>,
                     errorMsg: String

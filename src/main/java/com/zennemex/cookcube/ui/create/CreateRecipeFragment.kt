@@ -68,8 +68,8 @@ class CreateRecipeFragment : Fragment(), Injectable {
     @Inject
     lateinit var appExecutors: AppExecutors
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
-    private var binding: FragmentCreateRecipeBinding by autoCleared(this)
-    private var adapter: ProgramsAdapter by autoCleared(this)
+    private var binding: FragmentCreateRecipeBinding by autoCleared()
+    private var adapter: ProgramsAdapter by autoCleared()
     private val params: CreateRecipeFragmentArgs by navArgs()
 
     /**
@@ -763,7 +763,7 @@ class CreateRecipeFragment : Fragment(), Injectable {
             ingredient.apply {
                 content = editText.text.trim().toString()
             }
-        }.toList()
+        }.toMutableList()
         recipe.programList = programList
 
         // Only Recipe fields marked with @Expose are serialized.
@@ -837,7 +837,7 @@ class CreateRecipeFragment : Fragment(), Injectable {
             ingredient.apply {
                 content = editText.text.trim().toString()
             }
-        }.toList()
+        }.toMutableList()
         recipe.programList = programList
 
         val json = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(recipe)

@@ -70,9 +70,8 @@ class ProgramsAdapter(val editProgram: (Int) -> Unit) : RecyclerView.Adapter<Pro
     /**
      * Returns the backing list itself, so later adapter changes show through it.
      */
-    fun getAllData(): List<Program?> {
-        return objects
-    }
+    val allData: MutableList<Program?>
+        get() = objects
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProgramViewHolder {
         return ProgramViewHolder.create(
@@ -103,12 +102,11 @@ class ProgramsAdapter(val editProgram: (Int) -> Unit) : RecyclerView.Adapter<Pro
         MaterialAlertDialogBuilder(context).setMessage(R.string.are_you_sure_your_want_to_delete_this_step)
             .setPositiveButton(R.string.delete) { _, _ ->
                 setNotifyOnChange(false)
-                // Read before removal. Example: with 5 steps and pos 1, the range covers 4 items
-                // starting at 1.
-                val count = itemCount
                 remove(pos)
-                // Notify the whole tail so the shown step numbers are refreshed
-                notifyItemRangeRemoved(pos, count - pos)
+                // One row goes; the rows after it are rebound so the shown step numbers are
+                // refreshed. Example: with 5 steps and pos 1, rows 1 to 3 are rebound.
+                notifyItemRemoved(pos)
+                notifyItemRangeChanged(pos, itemCount - pos)
                 // Restores notifications for later add, insert and remove calls.
                 setNotifyOnChange(true)
             }.setNegativeButton(R.string.cancel, null).show()

@@ -61,12 +61,11 @@ class SearchFragment : Fragment(),
     private var recipeList: PagedList<Recipe>? = null
 
     //Implementing CurrentPositionInterface
-    override fun getCurrentPosition(): Int {
-        return sharedViewModel.getCurrentPosition()
-    }
-    override fun setCurrentPosition(position: Int) {
-        sharedViewModel.setCurrentPosition(position)
-    }
+    override var currentPosition: Int
+        get() = sharedViewModel.currentPosition
+        set(position) {
+            sharedViewModel.currentPosition = position
+        }
 
     override fun onStop() {
         // The keyboard is hidden on stop so it does not stay open over the next screen.
@@ -136,7 +135,7 @@ class SearchFragment : Fragment(),
                     }
                     val recycler = binding.list
                     val selectedViewHolder = recycler
-                        .findViewHolderForAdapterPosition(sharedViewModel.getCurrentPosition())
+                        .findViewHolderForAdapterPosition(sharedViewModel.currentPosition)
                     // Without a laid-out holder for the current position, nothing is mapped and
                     // the shared-element transition has no view to animate from.
                     if (selectedViewHolder == null || selectedViewHolder.itemView == null) {
@@ -167,7 +166,7 @@ class SearchFragment : Fragment(),
                 binding.list.removeOnLayoutChangeListener(this)
                 val layoutManager = binding.list.layoutManager
                 val viewAtPosition = layoutManager!!
-                    .findViewByPosition(sharedViewModel.getCurrentPosition())
+                    .findViewByPosition(sharedViewModel.currentPosition)
                 // Scroll to position if the view for the current position is null (not
                 // currently part of layout manager children), or it's partially visible.
                 if (viewAtPosition == null
@@ -176,7 +175,7 @@ class SearchFragment : Fragment(),
                     // Posting defers the scroll until after the current layout pass has finished.
                     binding.list.post {
                         layoutManager.scrollToPosition(
-                            sharedViewModel.getCurrentPosition()
+                            sharedViewModel.currentPosition
                         )
                     }
                 }
