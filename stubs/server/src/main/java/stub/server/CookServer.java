@@ -684,9 +684,8 @@ public final class CookServer {
         } else {
             x = owned(r, id);
             pub = isPublic(x);
-            if (imageUrl.isEmpty()) {
-                imageUrl = str(x.json, "imageUrl"); // no new image: keep the old one
-            }
+            // An edit sends the image it keeps as imageUrl; without one (the photo was deleted)
+            // and without a new file the recipe has no image.
         }
         Multipart.Part file = r.parts.get("imageFile");
         if (file != null && file.data.length > 0) {

@@ -448,7 +448,7 @@ class CreateRecipeFragment : Fragment(), Injectable {
             funNameArr
         ).apply {
             setTargetFragment(this@CreateRecipeFragment, REQUEST_EDIT_FUN)
-            show(parentFragmentManager, "functionDialog")
+            show(this@CreateRecipeFragment.parentFragmentManager, "functionDialog")
         }
     }
 
@@ -468,7 +468,7 @@ class CreateRecipeFragment : Fragment(), Injectable {
         )
             .apply {
                 setTargetFragment(this@CreateRecipeFragment, REQUEST_EDIT_PARAM)
-                show(parentFragmentManager, "paramDialog")
+                show(this@CreateRecipeFragment.parentFragmentManager, "paramDialog")
             }
     }
 

@@ -262,6 +262,8 @@ class MainFragment : Fragment(), Injectable, CurrentPositionInterface {
                         return@Observer
                     }
                 }
+                // A new recipe (created or copied) has no row yet, so the list is reloaded.
+                mainViewModel.refresh()
             }
         })
         // After a delete the whole list is reloaded rather than removing one row.

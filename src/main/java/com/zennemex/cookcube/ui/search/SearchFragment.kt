@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.search
 
 import android.os.Bundle
+import android.provider.SearchRecentSuggestions
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -28,6 +29,7 @@ import com.zennemex.cookcube.databinding.FragmentSearchBinding
 import com.zennemex.cookcube.di.Injectable
 import com.zennemex.cookcube.repository.NetworkState
 import com.zennemex.cookcube.ui.common.CurrentPositionInterface
+import com.zennemex.cookcube.ui.common.MySuggestionProvider
 import com.zennemex.cookcube.ui.common.SpaceDecoration
 import com.zennemex.cookcube.ui.main.MainViewModel
 import com.zennemex.cookcube.ui.main.RecipeAdapter
@@ -213,6 +215,8 @@ class SearchFragment : Fragment(),
 
     private fun updatedRecipeFromInput(query: String?) {
         query?.let { ingredientQuery ->
+            SearchRecentSuggestions(context, MySuggestionProvider.AUTHORITY, MySuggestionProvider.MODE)
+                .saveRecentQuery(ingredientQuery, null)
             if (mainViewModel.showRecipe(MainViewModel.QueryBuilder(ingredientQuery, recipeTypeValue))) {
                 binding.list.scrollToPosition(0)
                 (binding.list.adapter as? RecipeAdapter)?.submitList(null)
