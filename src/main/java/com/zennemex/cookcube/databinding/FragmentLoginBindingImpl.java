@@ -29,7 +29,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         sViewsWithIds.put(R.id.textAppName, 10);
         sViewsWithIds.put(R.id.editPhone, 11);
         sViewsWithIds.put(R.id.spaceLine, 12);
-        sViewsWithIds.put(R.id.checkString, 13);
+        sViewsWithIds.put(R.id.tvAgree2, 13);
     }
     // views
     @NonNull

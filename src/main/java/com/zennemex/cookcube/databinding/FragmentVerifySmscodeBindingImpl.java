@@ -133,6 +133,11 @@ public class FragmentVerifySmscodeBindingImpl extends FragmentVerifySmscodeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -72,8 +72,8 @@ class LoginFragment : BaseSmsFragment(), Injectable {
         super.onCreate(savedInstanceState)
         if (null == savedInstanceState) {
             // When no current country is found, onCreate returns early and the default "86" stays.
-            val (_, c) = requireActivity().getCurrentCountry() ?: return
-            country = c
+            val (_, c) = getCurrentCountry(requireActivity()) ?: return
+            country = c ?: return
         } else {
             // onSaveInstanceState always writes a non-null country, so the restored value is never
             // null.
@@ -208,10 +208,10 @@ class LoginFragment : BaseSmsFragment(), Injectable {
                         isPwdLogin && editPassword.editText?.text.isNullOrEmpty() -> R.string.error_password
                         !isPwdLogin && editSecurityCode.editText?.text.isNullOrEmpty() -> R.string.error_security_code
                         // For countries other than 86 the code is also compared on the device
-                        // against getSmsCode() before any login request. For 86 only emptiness is
+                        // against smsCode before any login request. For 86 only emptiness is
                         // checked here.
                         !isPwdLogin && this@LoginFragment.country != "86" && editSecurityCode.editText?.text?.trim()
-                            .toString() != getSmsCode() -> R.string.error_security_code
+                            .toString() != smsCode -> R.string.error_security_code
                         else -> 0
                     }
                     if (error != 0) {
