@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -34,8 +35,14 @@ import com.zennemex.cookcube.vo.Device
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_cookingmachine_list_dialog.*
 import timber.log.Timber
+
+// The sheet's views (fragment_cookingmachine_list_dialog), looked up by id.
+private val PrinterListDialogFragment.tvTitle get() = requireView().findViewById<TextView>(R.id.tvTitle)
+private val PrinterListDialogFragment.btnScan get() = requireView().findViewById<TextView>(R.id.btnScan)
+private val PrinterListDialogFragment.list get() = requireView().findViewById<RecyclerView>(R.id.list)
+private val PrinterListDialogFragment.progressBar get() = requireView().findViewById<View>(R.id.progressBar)
+private val PrinterListDialogFragment.constraintLayout get() = requireView().findViewById<View>(R.id.constraintLayout)
 
 /**
  * A fragment that shows a list of items as a modal bottom sheet.
@@ -299,7 +306,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
     /* 重新扫描设备，更新列表 */
     private fun discoveryDevice() {
         clearDevices()
-        printerListAdapter.submitList(null)
+        initAdapter()
         progressBar.visibility = View.VISIBLE
         btnScan.text = getString(R.string.stop_scan)
         if (mBluetoothAdapter != null) {
@@ -346,8 +353,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
             str = "${printGoodsSize + 1}/${params.order!!.goodsList.sumBy { g -> g.number }}"
         }
         context?.let {
-            showProgress(
-                it,
+            it.showProgress(
                 "${getString(R.string.printing)}${str}"
             )
         }
@@ -429,8 +435,8 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
             // 设置连接按钮功能
             binding.callback = object : DeviceClickListener {
                 override fun onClick(v: View, device: Device) {
-                    showProgress(
-                        v.context, R.string.str_connecting
+                    v.context.showProgress(
+                        R.string.str_connecting
                     )
 
                     if (mBluetoothAdapter != null) cancelDiscoveryDevice()  //停止扫描设备

@@ -102,8 +102,8 @@ class OrderDataSource constructor(
         // set by the first page.
         networkState.postValue(NetworkState.LOADING)
         service.getOrders(params.key, params.requestedLoadSize, query)
-            .enqueue(object : NetworkCallback {
-                override fun onNetworkResponse(call: Call<*>, response: Response<*>) {
+            .enqueue(object : NetworkCallback<CookResponse<List<Order>>> {
+                override fun onNetworkResponse(call: Call<CookResponse<List<Order>>>, response: Response<CookResponse<List<Order>>>) {
                     if (response.isSuccessful) {
                         val data = response.body() as CookResponse<List<Order>>?
                         if (data == null || data.code != 0) {
@@ -131,7 +131,7 @@ class OrderDataSource constructor(
                     }
                 }
 
-                override fun onNetworkFailure(call: Call<*>, errorMsg: String) {
+                override fun onNetworkFailure(call: Call<CookResponse<List<Order>>>, errorMsg: String) {
                     retry = {
                         loadAfter(params, callback)
                     }
