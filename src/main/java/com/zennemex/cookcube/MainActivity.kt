@@ -305,6 +305,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     fun setOrderListMenuVisible(isCube: Boolean) {
+        binding.navigationView.menu.findItem(R.id.orderListFragment).isVisible = isCube
     }
 
     override fun onStart() {

@@ -1,0 +1,75 @@
+package com.zennemex.cookcube
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.zennemex.cookcube.api.CookResponse
+import com.zennemex.cookcube.vo.User
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stub.server.CookServer
+import java.net.URL
+
+/**
+ * Shared by the job tests: the replacement server on a free port, which the app is pointed at
+ * before it builds its CookService, and ways to wait for the app and to follow it.
+ */
+abstract class AppTestSupport {
+    lateinit var server: CookServer
+
+    val app: CookApp get() = RuntimeEnvironment.getApplication() as CookApp
+
+    @Before
+    fun startServer() {
+        server = CookServer.start(0)
+        System.setProperty("cookcube.server", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+    }
+
+    /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+            SystemClock.sleep(20)
+        }
+    }
+
+    /** The agreement was accepted on an earlier start. */
+    fun agreed() {
+        app.getSharedPreferences("cookbook", Context.MODE_PRIVATE).edit()
+            .putBoolean(AGREE_USER_AGREEMENT, true).commit()
+    }
+
+    /** Logs [phone] in on the server and stores the session as a login does. */
+    fun loggedIn(phone: String = "13800000000", password: String = "cook1234"): User {
+        val md5 = java.security.MessageDigest.getInstance("MD5").digest(password.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        val json = URL("${server.baseUrl()}index.php?a=login&country=86&account=$phone&password=$md5").readText()
+        val response: CookResponse<User> =
+            Gson().fromJson(json, object : TypeToken<CookResponse<User>>() {}.type)
+        val user = response.data!!.apply { sessionId = response.sessionId }
+        CookApp.login(user)
+        return user
+    }
+
+    /** Starts the activity [from] started last, as the system would. */
+    fun next(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity ?: error("no activity started")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
