@@ -92,6 +92,7 @@ class RoundProgressBar @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     @get:Synchronized
     @set:Synchronized
+    @set:JvmName("setProgressValue")
     var progress = 0
         set(progress) {
             // Negative progress throws; values above max are clamped, e.g. max 100, set 150 → 100.
@@ -107,6 +108,10 @@ class RoundProgressBar @JvmOverloads constructor(context: Context, attrs: Attrib
                 postInvalidate()
             }
         }
+
+    fun setProgress(progress: Int) {
+        this.progress = progress
+    }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)

@@ -13,8 +13,8 @@ import androidx.room.PrimaryKey
 data class Device(
     @PrimaryKey
     val address: String,
-    val name: String?,
-    var alias: String? = name
+    val name: String,
+    var alias: String = name
 ) {
     @ColumnInfo(name = "install_step")
     var installStep: Int = 4

@@ -79,7 +79,7 @@ class BluetoothFragment : Fragment(), Injectable, OnDeviceChangeCallback {
     }
 
     private fun initAdapter() {
-        adapter = BluetoothAdapter(appExecutors = appExecutors, deviceChangeCallback = this)
+        adapter = BluetoothAdapter(appExecutors = appExecutors, callback = this)
         binding.list.run {
             setHasFixedSize(true)
             // This converts 8dp to pixels, rounded to nearest. For example, a density of 2.75

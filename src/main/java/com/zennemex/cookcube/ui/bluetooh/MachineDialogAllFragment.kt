@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -164,7 +164,7 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
 
     fun sendDataAll(index: Int) {
         activity?.let {
-            showProgress(it, R.string.str_connecting)
+            it.showProgress(R.string.str_connecting)
         }
 
         var recipe = mutableListOf<String>("洋葱","鸡蛋", "香肠杂菜", "米饭调味")
@@ -381,7 +381,15 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
             }
             binding.callback = object : DeviceClickListener {
                 override fun onClick(v: View, device: Device) {
-                    showProgress(v.context, R.string.str_connecting)
+                    // Opened from the drawer the sheet has no recipe: the tapped machine alone
+                    // gets the send-all recipe.
+                    if (arguments?.containsKey("recipe") != true) {
+                        stopStan()
+                        machineBleListIndex = 0
+                        sendDataAll(machineBleList.indexOfFirst { it.address == device.address } + 1)
+                        return
+                    }
+                    v.context.showProgress(R.string.str_connecting)
                     stopStan()
                     val deviceAddress =
                             machineBleList.firstOrNull { it.address == device.address }

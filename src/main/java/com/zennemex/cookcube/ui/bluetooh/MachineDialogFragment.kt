@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -139,7 +139,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
         // stopStan also runs on taps and when a scan finishes, so the stop is only sent while a
         // scan is running.
-        if (bleUtil.isScanning) bleUtil.scanLeDevice(false)
+        if (bleUtil.isScanning()) bleUtil.scanLeDevice(false)
     }
 
     /**
@@ -274,7 +274,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
                 }
 
                 // Long clicks are consumed and do nothing.
-                override fun onLongClick(v: View?, device: Device): Boolean {
+                override fun onLongClick(v: View, device: Device): Boolean {
                     return true
                 }
             }

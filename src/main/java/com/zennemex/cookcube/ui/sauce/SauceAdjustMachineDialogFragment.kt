@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -221,7 +221,7 @@ class SauceAdjustMachineDialogFragment : BottomSheetDialogFragment(), Injectable
         init {
             binding.callback = object : DeviceClickListener {
                 override fun onClick(view: View, device: Device) {
-                    showProgress(view.context, R.string.str_connecting)
+                    view.context.showProgress(R.string.str_connecting)
                     // Scanning stops before connecting, and the button returns to "scan".
                     stopStan()
 
@@ -232,7 +232,7 @@ class SauceAdjustMachineDialogFragment : BottomSheetDialogFragment(), Injectable
                     bleUtil.connect(deviceResult, data, sendDataCallback)
                 }
 
-                override fun onLongClick(view: View?, device: Device): Boolean {
+                override fun onLongClick(view: View, device: Device): Boolean {
                     return true
                 }
             }
@@ -327,7 +327,7 @@ class SauceAdjustMachineDialogFragment : BottomSheetDialogFragment(), Injectable
         if (ActivityCompat.checkSelfPermission(
                 activity!!,
                 Manifest.permission.BLUETOOTH_CONNECT
-            ) != PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (device.name != null && device.address != null) {
                 machineList.add(Device(device.address, device.name))
