@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Puts space pixels between a list's items, and also before the first and after the last unless
- * setPaddingEdgeSide(false).
+ * Puts [space] pixels between the items of a vertical list, and also at its edges (start, end,
+ * top of the first item and bottom of each) unless setPaddingEdgeSide(false) is called.
  */
 class SpaceDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     private var paddingEdgeSide = true
@@ -15,10 +15,20 @@ class SpaceDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
         this.paddingEdgeSide = paddingEdgeSide
     }
 
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val last = (parent.adapter?.itemCount ?: 0) - 1
-        outRect.top = if (position == 0 && !paddingEdgeSide) 0 else if (position == 0) space else space / 2
-        outRect.bottom = if (position == last && !paddingEdgeSide) 0 else if (position == last) space else space / 2
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        val first = parent.getChildAdapterPosition(view) == 0
+        if (paddingEdgeSide) {
+            outRect.left = space
+            outRect.right = space
+            outRect.top = if (first) space else 0
+            outRect.bottom = space
+        } else {
+            outRect.top = if (first) 0 else space
+        }
     }
 }
