@@ -57,7 +57,7 @@ class CookbookChooseAdapter(private val cookList: MutableList<MyCookbook>) :
         notifyDataSetChanged()
     }
 
-     fun getIdData(): String {
+     val idData: String get() {
          val list = mutableListOf<String>()
         // Returns "" when nothing is checked.
         return if (checkList.size > 0) {
@@ -70,7 +70,7 @@ class CookbookChooseAdapter(private val cookList: MutableList<MyCookbook>) :
         } else ""
     }
 
-    fun getTitleData():String{
+    val titleData: String get() {
         val list = mutableListOf<String>()
         return if (checkList.size > 0) {
             for (x in 0 until checkList.size) {

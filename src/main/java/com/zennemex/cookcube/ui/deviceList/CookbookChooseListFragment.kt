@@ -32,8 +32,8 @@ class CookbookChooseListFragment : Fragment(), Injectable {
 
     private lateinit var devicelistViewModel: DeviceListViewModel
 
-    private var binding: FragmentCookbookChooseListBinding by autoCleared(this)
-    private var adapter: CookbookChooseAdapter by autoCleared(this)
+    private var binding: FragmentCookbookChooseListBinding by autoCleared()
+    private var adapter: CookbookChooseAdapter by autoCleared()
 
     //是否全选标记
     private var isAll = false
@@ -167,6 +167,8 @@ class CookbookChooseListFragment : Fragment(), Injectable {
                     closeProgress()
                     Toast.makeText(activity, R.string.blufi_sync_cookbook_error, Toast.LENGTH_LONG)
                         .show()
+                }
+                else -> {
                 }
             }
         }

@@ -120,12 +120,12 @@ class DeviceListFragment : Fragment(), Injectable, CurrentPositionInterface {
         val recyclerPadding = (8 * rv.resources.displayMetrics.density + 0.5f).toInt()
         rv.addItemDecoration(SpaceDecoration(recyclerPadding))
         rv.adapter = adapter
-        adapter.setClicked {
+        adapter.clicked = {
             findNavController().navigate(
                 DeviceListFragmentDirections.actionDeviceListFragmentToDeviceRemarkDialogFragment(it)
             )
         }
-        adapter.setLongClicked {
+        adapter.longClicked = {
             val builder = AlertDialog.Builder(requireActivity())
                     .setMessage("是否删除该设备？")
                     .setTitle("提示")
@@ -246,7 +246,7 @@ class DeviceListFragment : Fragment(), Injectable, CurrentPositionInterface {
                     Status.SUCCESS -> {
                         closeProgress()
                         Toast.makeText(activity as Context, "删除设备成功", Toast.LENGTH_LONG).show()
-                        adapter.notifyItemRemoved(removePosition)
+                        devicelistViewModel.getDeviceCookbookList(pageNum)
                         adapter.notifyDataSetChanged()
                     }
                     Status.ERROR -> {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.databinding.FragmentVerifySmscodeBinding
 import com.zennemex.cookcube.di.Injectable
@@ -81,10 +81,10 @@ class DeviceLockBySMSFragment : BaseSmsFragment(), Injectable {
 
 
     private fun initView() {
-        // The phone needs at least four characters, or substring throws. For example,
-        // "13812345678" is shown as "138****5678".
-        val phoneStart = params.smsBean.phone.substring(0, 3)
-        val phoneEnd = params.smsBean.phone.substring(params.smsBean.phone.length - 4)
+        // For example, "13812345678" is shown as "138****5678"; a shorter phone shows what it
+        // has.
+        val phoneStart = params.smsBean.phone.take(3)
+        val phoneEnd = params.smsBean.phone.takeLast(4)
         val phoneFinal = "$phoneStart${"****"}$phoneEnd"
         binding.textDesc.text = getString(R.string.please_enter_your_sms_code, phoneFinal)
 
@@ -110,16 +110,16 @@ class DeviceLockBySMSFragment : BaseSmsFragment(), Injectable {
                     devicelistViewModel.resetDeviceLockStatus(DeviceListViewModel.ResetDeviceLockBean(
                             cp = params.smsBean.cp!!,
                             phone = params.smsBean.phone,
-                            code = binding.smsCode.toString(),
+                            verifyCode = binding.smsCode.toString(),
                     ))
                 } else {
                     devicelistViewModel.updateDeviceLockStatus(DeviceListViewModel.UpdateDeviceLockStatusBean(
-                            mac = params.smsBean.macAddress!!,
-                            buyPriceTime = params.smsBean.time!!,
-                            isUpdate = params.smsBean.isSell!!,
-                            preCC = params.smsBean.country,
+                            macAddress = params.smsBean.macAddress!!,
+                            time = params.smsBean.time!!,
+                            isSell = params.smsBean.isSell!!,
+                            country = params.smsBean.country,
                             phone = params.smsBean.phone,
-                            code = binding.smsCode.toString()
+                            verifyCode = binding.smsCode.toString()
                     ))
                 }
             }
@@ -151,7 +151,7 @@ class DeviceLockBySMSFragment : BaseSmsFragment(), Injectable {
                         closeProgress()
                         // A data value of 0 or 1 picks the toast. Any other value shows none, but
                         // the screen still pops back.
-                        when (res.data) {
+                        when ((res.data as? Number)?.toInt()) {
                             0 -> {
                                 Toast.makeText(activity, "更新上锁时间成功", Toast.LENGTH_LONG).show()
                             }

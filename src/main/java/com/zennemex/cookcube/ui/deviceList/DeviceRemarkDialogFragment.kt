@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -90,7 +90,7 @@ class DeviceRemarkDialogFragment : BottomSheetDialogFragment(), Injectable {
             } else {
                 // The remark is saved only when the switch is off and the phone is blank.
                 devicelistViewModel.updateDeviceRemark(
-                    bean = DeviceListViewModel.UpdateDeviceRemarkBean(
+                    classValue = DeviceListViewModel.UpdateDeviceRemarkBean(
                         params.macAddress, requireView().findViewById<EditText>(
                             R.id.edit_remark
                         ).text.toString().trim()

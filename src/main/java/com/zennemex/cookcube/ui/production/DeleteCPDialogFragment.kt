@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.databinding.FragmentDeleteCpDialogBinding
@@ -89,7 +89,7 @@ class DeleteCPDialogFragment : BottomSheetDialogFragment(), Injectable {
                     }
                     Status.LOADING -> {
                         // With no context the progress is skipped.
-                        context?.let { ctx -> showProgress(ctx, R.string.loading) }
+                        context?.let { ctx -> ctx.showProgress(R.string.loading) }
                     }
                     else -> {
                     }

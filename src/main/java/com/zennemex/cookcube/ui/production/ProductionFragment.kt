@@ -72,7 +72,7 @@ class ProductionFragment : Fragment(), Injectable {
     }
 
     private fun initView() {
-        binding.callback = object : ProductionCallback() {
+        binding.callback = object : ProductionCallback {
             override fun onQRClick() {
                 findNavController().navigate(
                     ProductionFragmentDirections.actionProductFragmentToProductQRcodeFragment()
