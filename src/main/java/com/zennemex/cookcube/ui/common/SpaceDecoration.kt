@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Puts [space] pixels between the items of a vertical list; with paddingEdgeSide on (the default)
- * also before the first item, after the last one and on both sides.
+ * Puts [space] pixels between the items of a vertical list, and also at its edges (start, end,
+ * top of the first item and bottom of each) unless setPaddingEdgeSide(false) is called.
  */
 class SpaceDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
     private var paddingEdgeSide = true
@@ -21,13 +21,14 @@ class SpaceDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = parent.getChildAdapterPosition(view)
-        if (position > 0) outRect.top = space
+        val first = parent.getChildAdapterPosition(view) == 0
         if (paddingEdgeSide) {
             outRect.left = space
             outRect.right = space
-            if (position == 0) outRect.top = space
-            if (position == state.itemCount - 1) outRect.bottom = space
+            outRect.top = if (first) space else 0
+            outRect.bottom = space
+        } else {
+            outRect.top = if (first) 0 else space
         }
     }
 }
