@@ -12,17 +12,21 @@ import com.zennemex.cookcube.repository.NetworkState
 import com.zennemex.cookcube.vo.Status
 
 /**
- * The last row of a paged list while a page loads or has failed: a spinner, the error and a retry
- * button.
+ * The last row of a paged list while a page loads or fails: a progress bar, or the error with a
+ * retry button.
  */
-class NetworkStateItemViewHolder(view: View, private val retryCallback: () -> Unit) :
-    RecyclerView.ViewHolder(view) {
+class NetworkStateItemViewHolder(
+    view: View,
+    private val retryCallback: () -> Unit
+) : RecyclerView.ViewHolder(view) {
     private val progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
     private val retry = view.findViewById<Button>(R.id.retry_button)
     private val errorMsg = view.findViewById<TextView>(R.id.error_msg)
 
     init {
-        retry.setOnClickListener { retryCallback() }
+        retry.setOnClickListener {
+            retryCallback()
+        }
     }
 
     fun bindTo(networkState: NetworkState?) {
@@ -39,6 +43,8 @@ class NetworkStateItemViewHolder(view: View, private val retryCallback: () -> Un
             return NetworkStateItemViewHolder(view, retryCallback)
         }
 
-        private fun toVisibility(show: Boolean) = if (show) View.VISIBLE else View.GONE
+        fun toVisibility(constraint: Boolean): Int {
+            return if (constraint) View.VISIBLE else View.GONE
+        }
     }
 }
