@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
+import com.zennemex.cookcube.ui.bluetooh.CookMachine
+import com.zennemex.cookcube.ui.cube.QrCamera
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,9 @@ class StartApp : AppTestSupport() {
             agreed()
             loggedIn()
         }
+        // Two stand-in cooking machines in range and a back camera, for the machine screens.
+        CookMachine.inRange(app)
+        QrCamera.install()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val path = mutableListOf(activity.javaClass.simpleName)
         while (true) {
