@@ -181,7 +181,7 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
         if (ActivityCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.BLUETOOTH_CONNECT
-            ) != PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             if (device.name != null && device.address != null) {
                 machineList.add(Device(device.address,device.name))
@@ -292,9 +292,8 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
                 }
 
             }
-            // One object implements both DeviceClickListener interfaces so it can be passed to
-            // setCallback. Long clicks are consumed and do nothing.
-            binding.setCallback(object : DeviceClickListener, com.zennemex.cookcube.ui.bluetooh.DeviceClickListener {
+            // Long clicks are consumed and do nothing.
+            binding.setCallback(object : com.zennemex.cookcube.ui.bluetooh.DeviceClickListener {
                 override fun onClick(view: View, device: Device) {
                     view.context.showProgress(R.string.str_connecting)
                     stopStan()
@@ -305,7 +304,7 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
                     macAddress = bleDevice.address
                     bleUtil.connect(
                         bleDevice,
-                        Charsets.UTF_8.getCubeCPnumData(params.cp),
+                        getCubeCPnumData(Charsets.UTF_8, params.cp),
                         sendDataCallback)
                 }
 
