@@ -12,8 +12,6 @@ rm -rf $t/src && mkdir -p $t/src
 cat excluded/*.txt | grep -v "^\s*#" | sed '/^\s*$/d' | sort > $t/excluded-sources.txt || true
 dest=$(realpath $t/src)
 comm -23 $t/all-sources.txt $t/excluded-sources.txt | (cd $top/src/main/java && xargs -r cp --parents -t "$dest")
-# While the real AppInjector is kept out, the scaffold's empty one lets CookApp compile.
-[ -f $t/src/com/zennemex/cookcube/di/AppInjector.kt ] || cp -r scaffold/. $t/src/
 # 2. Resources: the app's, the stubs', then each AAR's; R for the app and for every package the AAR classes read.
 rm -rf $t/generated-sources/r && mkdir -p $t/generated-sources/r
 res=(-S $top/src/main/res)
