@@ -107,7 +107,7 @@ class DetailsFragment : Fragment(), Injectable {
         // resume the parent's postponed enter transition once the recipe image request finishes
         binding.imageRequestListener = object : RequestListener<Drawable> {
             override fun onLoadFailed(
-                e: GlideException?, model: Any,
+                e: GlideException?, model: Any?,
                 target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {
                 // Runs on both failure and success, so the parent's postponed transition always

@@ -63,7 +63,7 @@ class RecipeViewHolder(private val binding: ItemRecipeBinding,
     private val requestListener = object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
-            model: Any,
+            model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
