@@ -1,0 +1,48 @@
+package com.zennemex.cookcube.ui.create
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.textfield.TextInputLayout
+import com.zennemex.cookcube.R
+import com.zennemex.cookcube.ui.main.RecipeScreens
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Publishing checks, in order: name, then (cube) weight and shelf life, food boxes, steps. */
+@RunWith(RobolectricTestRunner::class)
+class PublishRulesTest : RecipeScreens() {
+
+    @Test
+    fun eachMissingPartIsNamedInTurn() {
+        startMain("1003")
+        find(screen.requireView()) { it is FloatingActionButton }!!.performClick()
+        waitUntil { nav.currentDestination?.id == R.id.createRecipeFragment }
+        val root = screen.requireView()
+        val boxes = root.findViewById<LinearLayout>(R.id.boxLayout)
+        waitUntil { boxes.childCount == 4 }
+        val edits = mutableListOf<EditText>()
+        find(root.findViewById<View>(R.id.scrollView)) { if (it is EditText && it.isShown) edits += it; false }
+
+        fun refusal(): String? {
+            shadowOf(activity).clickMenuItem(R.id.publish)
+            waitUntil { true }
+            return snackbar()
+        }
+        edits[0].setText("  ")
+        assertEquals(activity.getString(R.string.recipe_name_not_be_empty), refusal())
+        edits[0].setText("Soup")
+        assertEquals(activity.getString(R.string.weight_not_be_zero), refusal())
+        edits[2].setText("100")
+        assertEquals(activity.getString(R.string.shelf_life_not_be_zero), refusal())
+        edits[3].setText("2")
+        assertEquals(activity.getString(R.string.ingredients_not_be_empty), refusal())
+        (boxes.getChildAt(0) as TextInputLayout).editText!!.setText("Water")
+        assertEquals(activity.getString(R.string.programs_not_be_empty), refusal())
+        assertEquals(R.id.createRecipeFragment, nav.currentDestination?.id)
+    }
+}
