@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.zennemex.cookcube.CookApp
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.vo.Address
 import com.zennemex.cookcube.vo.Goods
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class OrderPrintRefusalTest {
@@ -33,11 +31,9 @@ class OrderPrintRefusalTest {
     }
 
     @Test
-    fun goodsWithoutRecipeStopThePrint() {
+    fun goodsWithoutRecipeAreNamedInTheRefusal() {
+        // (An order none of whose goods has a recipe is refused in PrinterJobsTest.)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        CookApp.instance.mCurrentActivity = WeakReference(activity)
-
-        assertEquals(activity.getString(R.string.print_canceled_1), refusal(order("米饭" to "0", "汤" to "0"), activity))
         assertEquals(
             activity.getString(R.string.print_canceled_2, "《米饭、汤》"),
             refusal(order("番茄炒蛋" to "1", "米饭" to "0", "汤" to "0"), activity)
