@@ -22,10 +22,16 @@ abstract class BaseSmsFragment : Fragment() {
 
     private var timer: CountDownTimer? = null
 
-    /** Answers arrive on the main thread; a screen without a view (in the back stack) ignores them. */
+    /** The events this screen asked for and waits for. */
+    private val awaiting = mutableSetOf<Int>()
+
+    /**
+     * Answers arrive on the main thread; a screen takes only those it asked for, and none while it
+     * has no view (in the back stack).
+     */
     private val eventHandler = object : EventHandler() {
         override fun afterEvent(event: Int, result: Int, data: Any?) {
-            if (view == null) return
+            if (!awaiting.remove(event) || view == null) return
             val error = (data as? Throwable)?.message ?: getString(R.string.smssdk_network_error)
             when (event) {
                 SMSSDK.EVENT_GET_VERIFICATION_CODE -> if (result == SMSSDK.RESULT_COMPLETE) {
@@ -54,6 +60,7 @@ abstract class BaseSmsFragment : Fragment() {
     /** to: the message template of the SMS service. */
     fun sendSmsCode(to: String?, countryCode: String, phone: String) {
         startCountdown()
+        awaiting += SMSSDK.EVENT_GET_VERIFICATION_CODE
         SMSSDK.getVerificationCode(to, countryCode, phone)
     }
 
@@ -62,6 +69,7 @@ abstract class BaseSmsFragment : Fragment() {
     }
 
     fun submitSmsCode(countryCode: String, phone: String, code: String) {
+        awaiting += SMSSDK.EVENT_SUBMIT_VERIFICATION_CODE
         SMSSDK.submitVerificationCode(countryCode, phone, code)
     }
 
