@@ -50,6 +50,8 @@ object QrCamera {
             if (camera != null) {
                 val size = camera.parameters.previewSize
                 shadowOf(camera).invokePreviewCallback(frame(text, size.width, size.height))
+                // The callback is one-shot: the scanner asks again for each frame it wants.
+                camera.setOneShotPreviewCallback(null)
             }
             Thread.sleep(20)
         }
