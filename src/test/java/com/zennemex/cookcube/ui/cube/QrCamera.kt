@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowCamera
  * decoded one.
  */
 object QrCamera {
+    private val PREVIEW_CALLBACK = ShadowCamera::class.java.getDeclaredField("previewCallback").apply { isAccessible = true }
 
     fun install() {
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply {
@@ -47,11 +48,13 @@ object QrCamera {
                 surfaceUp = true
             }
             val camera = camera(preview.cameraInstance)
-            if (camera != null) {
+            // Like a real camera's one-shot callback: one frame per request the scanner makes.
+            val callback = camera?.let { shadowOf(it) }?.let { shadow ->
+                PREVIEW_CALLBACK.get(shadow)?.also { PREVIEW_CALLBACK.set(shadow, null) }
+            } as Camera.PreviewCallback?
+            if (camera != null && callback != null) {
                 val size = camera.parameters.previewSize
-                shadowOf(camera).invokePreviewCallback(frame(text, size.width, size.height))
-                // The callback is one-shot: the scanner asks again for each frame it wants.
-                camera.setOneShotPreviewCallback(null)
+                callback.onPreviewFrame(frame(text, size.width, size.height), camera)
             }
             Thread.sleep(20)
         }
