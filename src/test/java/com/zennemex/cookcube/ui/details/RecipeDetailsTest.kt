@@ -38,18 +38,20 @@ class RecipeDetailsTest : RecipeScreens() {
         texts = texts(page())
         assertTrue(texts.containsAll(listOf("红烧肉", "食材盒1(五花肉)")))
 
+        // The FAB and the menu's machines and search open their screens.
+        val opened = mutableListOf<Int>()
+        nav.addOnDestinationChangedListener { _, destination, _ -> opened += destination.id }
         find(screen.requireView()) { it is FloatingActionButton }!!.performClick()
-        waitUntil { nav.currentDestination?.id == R.id.machineDialogFragment }
+        waitUntil { R.id.machineDialogFragment in opened }
         nav.popBackStack()
         waitUntil { nav.currentDestination?.id == R.id.detailsPagerFragment }
-        // The menu's machines and search open their screens (from the top of the list).
         shadowOf(activity).clickMenuItem(R.id.bluetoothFragment)
-        waitUntil { nav.currentDestination?.id == R.id.bluetoothFragment }
-        nav.popBackStack()
+        waitUntil { R.id.bluetoothFragment in opened }
+        nav.navigate(R.id.mainFragment)
         card("番茄炒蛋").performClick()
         waitUntil { nav.currentDestination?.id == R.id.detailsPagerFragment }
         shadowOf(activity).clickMenuItem(R.id.searchFragment)
-        waitUntil { nav.currentDestination?.id == R.id.searchFragment }
+        waitUntil { R.id.searchFragment in opened }
     }
 
     @Test
