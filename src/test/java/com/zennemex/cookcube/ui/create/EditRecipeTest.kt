@@ -49,6 +49,14 @@ class EditRecipeTest : RecipeScreens() {
         confirm()
         waitUntil { nav.currentDestination?.id == R.id.mainFragment }
         waitUntil { recipes().map { it.name } == listOf("青椒肉丝 plus") }
+
+        // A deleted photo stays deleted once published.
+        openEditor("青椒肉丝 plus")
+        click(screen.requireView(), activity.getString(R.string.delete_photo))
+        confirm()
+        shadowOf(activity).clickMenuItem(R.id.publish)
+        waitUntil { nav.currentDestination?.id == R.id.mainFragment }
+        waitUntil { recipes().singleOrNull()?.imageUrl == null }
     }
 
     private fun openEditor(name: String) {
