@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zennemex.cookcube.R
+import com.zennemex.cookcube.ui.bluetooh.CookMachine
 import com.zennemex.cookcube.ui.main.RecipeScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,6 +44,8 @@ class RecipeDetailsTest : RecipeScreens() {
         nav.popBackStack()
         waitUntil { nav.currentDestination?.id == R.id.detailsPagerFragment }
         // The menu's machines and search open their screens (from the top of the list).
+        // A phone with Bluetooth LE on: without it the machines screen closes again at once.
+        CookMachine.bluetoothOn(app)
         shadowOf(activity).clickMenuItem(R.id.bluetoothFragment)
         waitUntil { nav.currentDestination?.id == R.id.bluetoothFragment }
         nav.popBackStack()
