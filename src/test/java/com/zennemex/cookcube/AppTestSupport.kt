@@ -29,6 +29,19 @@ abstract class AppTestSupport {
     fun startServer() {
         server = CookServer.start(0)
         System.setProperty("cookcube.server", server.baseUrl())
+        forgetSnackbars()
+    }
+
+    /**
+     * Material's snackbar manager is a process-wide singleton: a snackbar left from an earlier
+     * test would keep new ones from showing.
+     */
+    private fun forgetSnackbars() {
+        val type = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val manager = type.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (name in listOf("currentSnackbar", "nextSnackbar")) {
+            type.getDeclaredField(name).apply { isAccessible = true }.set(manager, null)
+        }
     }
 
     @After

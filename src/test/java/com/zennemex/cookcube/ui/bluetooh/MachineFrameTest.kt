@@ -74,7 +74,7 @@ class MachineFrameTest {
     fun cpAndSauceFrames() {
         assertArrayEquals(
             hex("0a 17 00 00 00 02 43 50 32 30 32 36 30 34 30 39 42 31 32 33 34 59 0d"),
-            Charsets.UTF_8.getCubeCPnumData("CP20260409B1234")
+            getCubeCPnumData(Charsets.UTF_8, "CP20260409B1234")
         )
         assertArrayEquals(hex("0a 0c 00 00 00 22 31 32 2e 35 fe 0d"), getCubeSaucenumData(Charsets.UTF_8, "12.5"))
     }

@@ -216,7 +216,6 @@ class AccountTest : AppTestSupport() {
     }
 
     private fun startLoggedOut(): Activity {
-        forgetSnackbars()
         agreed()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
@@ -248,14 +247,6 @@ fun Activity.click(id: Int) {
  * Forgets the snackbars of earlier tests: their timers went with the main looper, so the shared
  * SnackbarManager would keep waiting for them and show no new one.
  */
-fun forgetSnackbars() {
-    val type = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-    val manager = type.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
-    for (name in listOf("currentSnackbar", "nextSnackbar")) {
-        type.getDeclaredField(name).apply { isAccessible = true }.set(manager, null)
-    }
-}
-
 /**
  * The text view of the snackbar shown last on the activity's window, or null. A snackbar waits
  * until the one before it has slid away, so the clock is moved on first.

@@ -78,7 +78,6 @@ class MainDrawerAccountTest : AppTestSupport() {
 
     /** Starts the app logged in and picks the drawer item. */
     private fun startLoggedIn(item: Int): Activity {
-        forgetSnackbars()
         agreed()
         loggedIn()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
