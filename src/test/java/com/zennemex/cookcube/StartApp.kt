@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
-import com.zennemex.cookcube.ui.bluetooh.CookMachine
-import com.zennemex.cookcube.ui.cube.QrCamera
+import stub.devices.CookMachine
+import stub.devices.QrCamera
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric

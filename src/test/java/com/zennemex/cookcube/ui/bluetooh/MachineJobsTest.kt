@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.bluetooh
 
 import android.Manifest
+import stub.devices.CookMachine
 import android.app.Activity
 import android.content.Context
 import android.media.RingtoneManager
@@ -21,7 +22,7 @@ import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.SplashActivity
-import com.zennemex.cookcube.ui.cube.QrCamera
+import stub.devices.QrCamera
 import com.zennemex.cookcube.util.bleCharset
 import com.journeyapps.barcodescanner.CompoundBarcodeView
 import org.junit.Assert.assertArrayEquals

@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.create
 
 import android.Manifest
+import stub.devices.PhotoApps
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText

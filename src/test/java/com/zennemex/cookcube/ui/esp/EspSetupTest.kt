@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.esp
 
 import android.app.Activity
+import stub.devices.EspDevice
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText

@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.printer
 
 import android.app.Application
+import stub.devices.StandInPrinter
 import com.zennemex.cookcube.vo.Address
 import com.zennemex.cookcube.vo.Goods
 import com.zennemex.cookcube.vo.Order

@@ -1,6 +1,7 @@
 package com.zennemex.cookcube.ui.printer
 
 import android.app.Dialog
+import stub.devices.StandInPrinter
 import android.bluetooth.BluetoothAdapter
 import android.content.DialogInterface
 import android.view.View

@@ -11,9 +11,9 @@ import com.zennemex.cookcube.R
 import com.zennemex.cookcube.databinding.FragmentDeleteCpDialogBinding
 import com.zennemex.cookcube.databinding.FragmentProductQrcodeBinding
 import com.zennemex.cookcube.databinding.FragmentProductionBinding
-import com.zennemex.cookcube.ui.bluetooh.CookMachine
+import stub.devices.CookMachine
 import com.zennemex.cookcube.ui.bluetooh.getCubeCPnumData
-import com.zennemex.cookcube.ui.cube.QrCamera
+import stub.devices.QrCamera
 import com.zennemex.cookcube.ui.deviceList.DeviceLockBySMSFragment
 import com.zennemex.cookcube.ui.deviceList.MainScreenTest
 import org.junit.Assert.assertArrayEquals

@@ -1,4 +1,5 @@
-package com.zennemex.cookcube.ui.create
+// Stand-in for the phone's camera and gallery apps (host features): they answer with an image file.
+package stub.devices
 
 import android.app.Activity
 import android.content.Intent
@@ -13,7 +14,7 @@ import stub.server.CookServer
 import java.io.File
 
 /**
- * Stand-in for the phone's camera and gallery apps (test side): the camera is listed for
+ * Stand-in for the phone's camera and gallery apps: the camera is listed for
  * ACTION_IMAGE_CAPTURE, and [answer] answers the picker the app started last with a small PNG:
  * the camera writes it to the file behind EXTRA_OUTPUT (the "pictures" root of
  * res/xml/file_paths.xml), the gallery hands back the Uri of a file holding it.

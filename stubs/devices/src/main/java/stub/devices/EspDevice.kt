@@ -1,4 +1,5 @@
-package com.zennemex.cookcube.ui.esp
+// Stand-in for an ESP Wi-Fi board (a device): answers the Blufi client over Bluetooth LE.
+package stub.devices
 
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
@@ -14,7 +15,7 @@ import blufi.espressif.BlufiClient
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Stand-in for an ESP board (test side, as it works through Robolectric's Bluetooth shadows). Once
+ * Stand-in for an ESP board (it works through Robolectric's Bluetooth shadows). Once
  * installed it is found by BluetoothLeScanner scans under its name, and it answers the Blufi frames
  * BlufiClient writes from what they carry: its version, the networks it sees, and after a configure
  * whether it could join the network sent (its SSID and password must match one of them).

@@ -1,4 +1,5 @@
-package com.zennemex.cookcube.ui.cube
+// Stand-in for the phone's back camera (a device): it shows the zxing scanner a QR code.
+package stub.devices
 
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 
 /**
- * Stand-in for the phone's back camera (test side, through Robolectric's camera and surface
+ * Stand-in for the phone's back camera (through Robolectric's camera and surface
  * shadows): once installed, [show] points it at a QR code of a text in front of a zxing scanner
  * view. It brings up the view's preview surface, then hands the camera's preview callback frames
  * (NV21, the camera's preview size) with the code drawn in the middle, until the scanner has

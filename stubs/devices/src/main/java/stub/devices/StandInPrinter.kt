@@ -1,4 +1,5 @@
-package com.zennemex.cookcube.ui.printer
+// Stand-in for a Bluetooth label printer (a device): takes TSC commands and answers status queries.
+package stub.devices
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter

@@ -1,4 +1,5 @@
-package com.zennemex.cookcube.ui.bluetooh
+// Stand-in for a cooking machine (a device): answers recipe, CP and sauce frames over Bluetooth LE.
+package stub.devices
 
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
@@ -20,7 +21,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
- * Stand-in for a cooking machine (test side, as it works through Robolectric's Bluetooth shadows).
+ * Stand-in for a cooking machine (it works through Robolectric's Bluetooth shadows).
  * Once in range it advertises service 0xFFF0 under its name, accepts GATT connections, offers
  * service 0x18F0 with a write (0x2AF1) and a notify (0x2AF0) characteristic, gathers the chunks
  * written to it into frames (0x0A, u32 LE length, feature, data, checksum, 0x0D) and answers each
