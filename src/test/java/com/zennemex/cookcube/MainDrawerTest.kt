@@ -2,6 +2,7 @@ package com.zennemex.cookcube
 
 import android.Manifest
 import android.content.DialogInterface
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
@@ -42,6 +43,10 @@ class MainDrawerTest : AppTestSupport() {
         val main = startMain()
         val header = main.binding.navigationView.getHeaderView(0)
         assertEquals("小厨", header.findViewById<TextView>(R.id.usernameText).text)
+        // The avatar replaces the placeholder once the server's image arrives.
+        val avatar = header.findViewById<ImageView>(R.id.avatarImage)
+        val placeholder = main.getDrawable(R.drawable.recipe_default_image)!!.constantState
+        waitUntil { avatar.drawable != null && avatar.drawable.constantState != placeholder }
         assertEquals("Version 1.2.2(20260409.092030)", main.binding.versionText.text)
 
         val menu = main.binding.navigationView.menu
