@@ -41,7 +41,7 @@ class CreateRecipeTest : RecipeScreens() {
         assertEquals("食材盒1(第1格)", (boxes.getChildAt(3) as TextInputLayout).hint)
 
         publish()
-        assertEquals(activity.getString(R.string.recipe_name_not_be_empty), snackbar())
+        waitUntil { snackbar() == activity.getString(R.string.recipe_name_not_be_empty) }
         edit(root, 0).setText("Pancake")
         edit(root, 2).setText("200")
         edit(root, 3).setText("3")
@@ -66,7 +66,7 @@ class CreateRecipeTest : RecipeScreens() {
         assertEquals(listOf("1", "2", "3"), (0..2).map { step(it).binding.numberText.text.toString() })
 
         publish()
-        assertEquals(activity.getString(R.string.ingredients_not_be_empty), snackbar())
+        waitUntil { snackbar() == activity.getString(R.string.ingredients_not_be_empty) }
         (boxes.getChildAt(3) as TextInputLayout).editText!!.setText("Flour")
         // The box's text labels its step.
         waitUntil { steps()[0] == "食材盒1(第1格)(Flour)" }

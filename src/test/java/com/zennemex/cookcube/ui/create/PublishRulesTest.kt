@@ -28,21 +28,21 @@ class PublishRulesTest : RecipeScreens() {
         val edits = mutableListOf<EditText>()
         find(root.findViewById<View>(R.id.scrollView)) { if (it is EditText && it.isShown) edits += it; false }
 
-        fun refusal(): String? {
+        // Each refusal replaces the last one's snackbar, which takes the old one's hide animation.
+        fun refuses(message: Int) {
             shadowOf(activity).clickMenuItem(R.id.publish)
-            waitUntil { true }
-            return snackbar()
+            waitUntil { snackbar() == activity.getString(message) }
         }
         edits[0].setText("  ")
-        assertEquals(activity.getString(R.string.recipe_name_not_be_empty), refusal())
+        refuses(R.string.recipe_name_not_be_empty)
         edits[0].setText("Soup")
-        assertEquals(activity.getString(R.string.weight_not_be_zero), refusal())
+        refuses(R.string.weight_not_be_zero)
         edits[2].setText("100")
-        assertEquals(activity.getString(R.string.shelf_life_not_be_zero), refusal())
+        refuses(R.string.shelf_life_not_be_zero)
         edits[3].setText("2")
-        assertEquals(activity.getString(R.string.ingredients_not_be_empty), refusal())
+        refuses(R.string.ingredients_not_be_empty)
         (boxes.getChildAt(0) as TextInputLayout).editText!!.setText("Water")
-        assertEquals(activity.getString(R.string.programs_not_be_empty), refusal())
+        refuses(R.string.programs_not_be_empty)
         assertEquals(R.id.createRecipeFragment, nav.currentDestination?.id)
     }
 }
