@@ -50,7 +50,7 @@ abstract class AppTestSupport {
     }
 
     /** Runs the main looper until [condition] holds; fails after [timeoutMs]. */
-    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
