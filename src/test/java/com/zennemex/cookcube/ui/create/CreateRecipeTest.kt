@@ -3,6 +3,7 @@ package com.zennemex.cookcube.ui.create
 import android.Manifest
 import stub.devices.PhotoApps
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CreateRecipeTest : RecipeScreens() {
@@ -42,6 +44,8 @@ class CreateRecipeTest : RecipeScreens() {
 
         publish()
         waitUntil { snackbar() == activity.getString(R.string.recipe_name_not_be_empty) }
+        // The snackbar times out, so the next refusal shows a fresh one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         edit(root, 0).setText("Pancake")
         edit(root, 2).setText("200")
         edit(root, 3).setText("3")

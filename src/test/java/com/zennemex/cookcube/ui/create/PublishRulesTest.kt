@@ -1,5 +1,6 @@
 package com.zennemex.cookcube.ui.create
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -9,6 +10,7 @@ import com.zennemex.cookcube.R
 import com.zennemex.cookcube.ui.main.RecipeScreens
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,10 +30,11 @@ class PublishRulesTest : RecipeScreens() {
         val edits = mutableListOf<EditText>()
         find(root.findViewById<View>(R.id.scrollView)) { if (it is EditText && it.isShown) edits += it; false }
 
-        // Each refusal replaces the last one's snackbar, which takes the old one's hide animation.
         fun refuses(message: Int) {
             shadowOf(activity).clickMenuItem(R.id.publish)
             waitUntil { snackbar() == activity.getString(message) }
+            // The snackbar times out, so the next refusal shows a fresh one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         }
         edits[0].setText("  ")
         refuses(R.string.recipe_name_not_be_empty)
