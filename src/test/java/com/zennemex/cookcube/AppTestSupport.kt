@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.navigation.NavigationView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -84,5 +87,28 @@ abstract class AppTestSupport {
         val intent = shadowOf(from).nextStartedActivity ?: error("no activity started")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Starts the app from SplashActivity and follows the activities it starts up to MainActivity. */
+    fun openMain(): MainActivity {
+        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        while (activity !is MainActivity) {
+            waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+            activity = next(activity)
+        }
+        return activity
+    }
+
+    /** Chooses [item] in [main]'s drawer. */
+    fun drawer(main: MainActivity, item: Int) {
+        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
+        waitUntil { true }
+    }
+
+    /** The first view of the tree under [view], itself included, that [match] accepts. */
+    fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
     }
 }

@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -28,9 +27,7 @@ class MainDrawerTest : AppTestSupport() {
     private fun startMain(): MainActivity {
         agreed()
         loggedIn()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        return next(splash) as MainActivity
+        return openMain()
     }
 
     private fun MainActivity.select(id: Int) {

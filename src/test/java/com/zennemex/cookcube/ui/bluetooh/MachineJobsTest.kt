@@ -2,7 +2,6 @@ package com.zennemex.cookcube.ui.bluetooh
 
 import android.Manifest
 import stub.devices.CookMachine
-import android.app.Activity
 import android.content.Context
 import android.media.RingtoneManager
 import android.os.Looper
@@ -17,11 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.android.material.navigation.NavigationView
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
-import com.zennemex.cookcube.SplashActivity
 import stub.devices.QrCamera
 import com.zennemex.cookcube.util.bleCharset
 import com.journeyapps.barcodescanner.CompoundBarcodeView
@@ -33,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -62,23 +58,9 @@ class MachineJobsTest : AppTestSupport() {
         )
     }
 
-    private fun startMain(): MainActivity {
-        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        while (activity !is MainActivity) {
-            waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-            activity = next(activity)
-        }
-        return activity
-    }
-
     private fun MainActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.fragments.last()
-
-    private fun MainActivity.drawer(item: Int) {
-        findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
-        waitUntil { true }
-    }
 
     /**
      * The rows of the machine sheet on top, in the order the scan found the machines, once it has
@@ -96,17 +78,7 @@ class MachineJobsTest : AppTestSupport() {
         }
     }
 
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
-
-    private fun View.find(type: Class<out View>): View? = when {
-        type.isInstance(this) -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
-        else -> null
-    }
+    private fun View.find(text: String): View? = find(this) { it is TextView && it.text.toString() == text }
 
     private fun View.texts(): String = when (this) {
         is TextView -> text.toString()
@@ -124,7 +96,7 @@ class MachineJobsTest : AppTestSupport() {
     @Test
     fun sendRecipeFromCard() {
         val machines = CookMachine.inRange(app)
-        val main = startMain()
+        val main = openMain()
         lateinit var send: View
         waitUntil {
             val card = main.findViewById<RecyclerView>(R.id.list)?.getChildAt(0) ?: return@waitUntil false
@@ -149,12 +121,12 @@ class MachineJobsTest : AppTestSupport() {
     @Test
     fun sendFromDetailsTimesOutWithoutAnswer() {
         val machines = CookMachine.inRange(app, count = 1, answers = false)
-        val main = startMain()
+        val main = openMain()
         waitUntil { main.findViewById<RecyclerView>(R.id.list)?.getChildAt(0) != null }
         main.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
         lateinit var fab: View
         waitUntil {
-            fab = main.current().view?.find(FloatingActionButton::class.java) ?: return@waitUntil false
+            fab = main.current().view?.let { find(it) { v -> v is FloatingActionButton } } ?: return@waitUntil false
             fab.isShown
         }
         fab.performClick()
@@ -174,8 +146,8 @@ class MachineJobsTest : AppTestSupport() {
     @Test
     fun sendToAll() {
         val machines = CookMachine.inRange(app)
-        val main = startMain()
-        main.drawer(R.id.ble_file_transmit)
+        val main = openMain()
+        drawer(main, R.id.ble_file_transmit)
         val (first, second) = main.sheetRows(machines)
         first.first.performClick()
         waitUntil { toast() == main.getString(R.string.recipe_transfer_success) }
@@ -202,8 +174,8 @@ class MachineJobsTest : AppTestSupport() {
     @Test
     fun sauceAdjustment() {
         val machines = CookMachine.inRange(app)
-        val main = startMain()
-        main.drawer(R.id.sauceAdjustFragment)
+        val main = openMain()
+        drawer(main, R.id.sauceAdjustFragment)
         val edit = main.findViewById<EditText>(R.id.editNum)
         val send = main.findViewById<View>(R.id.editNum).rootView.find(main.getString(R.string.send_to_machine))!!
         for (bad in listOf("", "12.55", "12.", ".5", "05", "-1")) {
@@ -231,8 +203,8 @@ class MachineJobsTest : AppTestSupport() {
     fun scanCubeQrCode() {
         CookMachine.inRange(app)
         QrCamera.install()
-        val main = startMain()
-        main.drawer(R.id.sacnCubeRecipeFragment)
+        val main = openMain()
+        drawer(main, R.id.sacnCubeRecipeFragment)
         val scanner = main.findViewById<CompoundBarcodeView>(R.id.zxing_barcode_scanner)
         QrCamera.show(scanner, "1") { waitUntil { true }; main.current() !is com.zennemex.cookcube.ui.cube.ScanCubeQRcodeFragment }
 
@@ -247,7 +219,7 @@ class MachineJobsTest : AppTestSupport() {
     @Test
     fun myMachines() {
         CookMachine.inRange(app, count = 1)
-        val main = startMain()
+        val main = openMain()
         waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment }
         shadowOf(main).clickMenuItem(R.id.bluetoothFragment)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

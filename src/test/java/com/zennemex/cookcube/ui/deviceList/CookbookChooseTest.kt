@@ -20,7 +20,7 @@ class CookbookChooseTest : MainScreenTest() {
         api("addMacAndCP", "macaddress" to "AABBCC000001", "cp" to "CP20260101B0001")
         api("addMacAndCP", "macaddress" to "AABBCC000002", "cp" to "CP20260101B0002")
 
-        drawer(R.id.myDeviceListFragment)
+        drawer(main, R.id.myDeviceListFragment)
         var devices = screen<DeviceListFragment>().requireView()
         var list = devices.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.childCount == 2 }

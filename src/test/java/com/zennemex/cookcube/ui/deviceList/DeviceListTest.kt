@@ -21,7 +21,7 @@ class DeviceListTest : MainScreenTest() {
         api("addMacAndCP", "macaddress" to "AABBCC000001", "cp" to "CP20260101B1234")
         api("relDeviceCookbook", "macaddress" to "AABBCC000001", "cookbookId" to "1", "title" to "番茄炒蛋")
 
-        drawer(R.id.myDeviceListFragment)
+        drawer(main, R.id.myDeviceListFragment)
         val list = screen<DeviceListFragment>().requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil { list.childCount == 1 }
         assertEquals(listOf("设备mac: AABBCC000001()", "菜谱名: 番茄炒蛋", "有效期:永久"), texts(list))

@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter
 class DeviceLockTest : MainScreenTest() {
 
     private fun remarkSheet(): DeviceRemarkDialogFragment {
-        drawer(R.id.myDeviceListFragment)
+        drawer(main, R.id.myDeviceListFragment)
         val list = screen<DeviceListFragment>().requireView().findViewById<RecyclerView>(R.id.list)
         waitUntil { list.childCount == 1 }
         list.getChildAt(0).performClick()

@@ -1,18 +1,15 @@
 package com.zennemex.cookcube.ui.deviceList
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.navigation.NavigationView
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.SplashActivity
 import com.zennemex.cookcube.vo.User
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.net.URLEncoder
@@ -28,15 +25,8 @@ abstract class MainScreenTest : AppTestSupport() {
     fun startMain(): MainActivity {
         agreed()
         user = loggedIn()
-        val splash: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { true }
-        main = next(splash) as MainActivity
+        main = openMain()
         return main
-    }
-
-    fun drawer(itemId: Int) {
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(itemId, 0)
-        waitUntil { true }
     }
 
     /** The shown screen (or sheet) of type [T] in the main navigation host, once there is one. */

@@ -1,6 +1,5 @@
 package com.zennemex.cookcube.ui.esp
 
-import android.app.Activity
 import stub.devices.EspDevice
 import android.content.DialogInterface
 import android.view.View
@@ -9,12 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.google.android.material.navigation.NavigationView
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.CookApp
-import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
-import com.zennemex.cookcube.SplashActivity
 import com.zennemex.cookcube.constants.SettingsConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,13 +38,8 @@ class EspSetupTest : AppTestSupport() {
 
     /** From the app's start to the ESP list, through the drawer. */
     private fun openEspList(): EspListActivity {
-        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        while (activity !is MainActivity) {
-            waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-            activity = next(activity)
-        }
-        activity.findViewById<NavigationView>(R.id.navigation_view).menu
-            .performIdentifierAction(R.id.bulfiListFragment, 0)
+        val activity = openMain()
+        drawer(activity, R.id.bulfiListFragment)
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         return next(activity) as EspListActivity
     }

@@ -1,7 +1,6 @@
 package com.zennemex.cookcube.ui.main
 
 import android.widget.Button
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zennemex.cookcube.R
 import org.junit.Assert.assertEquals
@@ -32,9 +31,9 @@ class RecipeListTest : RecipeScreens() {
         waitUntil { recipes().firstOrNull()?.name == "Fresh soup" }
 
         // The drawer's robot type reloads the list with that type only; an empty type says so.
-        drawer(R.id.nav_robot)
+        drawer(activity, R.id.nav_robot)
         waitUntil { recipes().map { it.name } == listOf("青椒肉丝") }
-        drawer(R.id.nav_three_robot)
+        drawer(activity, R.id.nav_three_robot)
         waitUntil { recipes().isEmpty() && shows(activity.getString(R.string.empty_result)) }
     }
 
@@ -50,11 +49,6 @@ class RecipeListTest : RecipeScreens() {
         logIn()
         (find(list()) { it.id == R.id.retry_button } as Button).performClick()
         waitUntil { recipes().map { it.name } == listOf("红烧肉", "番茄炒蛋") }
-    }
-
-    private fun drawer(item: Int) {
-        activity.binding.navigationView.menu.performIdentifierAction(item, 0)
-        waitUntil { true }
     }
 
     private fun refreshListener(layout: SwipeRefreshLayout) =

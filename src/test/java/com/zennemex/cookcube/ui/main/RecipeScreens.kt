@@ -1,6 +1,5 @@
 package com.zennemex.cookcube.ui.main
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,8 +19,6 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The recipe screens as the user reaches them: the account logged in, the app started from
@@ -36,14 +33,9 @@ abstract class RecipeScreens : AppTestSupport() {
     fun startMain(type: String = "1003", waitForList: Boolean = true): MainActivity {
         if (!::sessionId.isInitialized) logIn()
         recipeTypeValue = type
-        var a: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        while (a !is MainActivity) {
-            waitUntil { shadowOf(a).peekNextStartedActivity() != null }
-            a = next(a)
-        }
-        activity = a
+        activity = openMain()
         if (waitForList) waitUntil { recipes().isNotEmpty() }
-        return a
+        return activity
     }
 
     /** Accepts the agreement and logs the test account in, as on an earlier start. */
@@ -90,12 +82,6 @@ abstract class RecipeScreens : AppTestSupport() {
         while (!target.hasOnClickListeners()) target = target.parent as View
         target.performClick()
         waitUntil { true }
-    }
-
-    fun find(view: View, match: (View) -> Boolean): View? {
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
     }
 
     /** The text of the snackbar shown now, if any. */

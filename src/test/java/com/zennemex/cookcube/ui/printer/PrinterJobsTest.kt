@@ -5,19 +5,16 @@ import stub.devices.StandInPrinter
 import android.bluetooth.BluetoothAdapter
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.navigation.NavigationView
 import com.google.gson.JsonParser
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
-import com.zennemex.cookcube.SplashActivity
 import com.zennemex.cookcube.vo.User
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,29 +49,18 @@ class PrinterJobsTest : AppTestSupport() {
     private fun startAsCube(): MainActivity {
         agreed()
         user = loggedIn()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = next(splash) as MainActivity
+        val main = openMain()
         drawer(main, R.id.nav_magic)
         return main
     }
 
-    private fun drawer(main: MainActivity, item: Int) {
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
-        waitUntil { true }
-    }
+    private fun View.withText(text: String) = find(this) { it is TextView && it.text.toString() == text }
 
-    private fun View.first(match: (View) -> Boolean): View? = when {
-        match(this) -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).first(match) }
-        else -> null
-    }
-
-    private fun View.withText(text: String) = first { it is TextView && it.text.toString() == text }
+    private fun View.printButton() = find(this) { it is MaterialButton } as TextView?
 
     /** The row of the screen's list that shows [text]. */
     private fun MainActivity.row(text: String): View? {
-        val list = window.decorView.first { it is RecyclerView && it.isShown } as RecyclerView? ?: return null
+        val list = find(window.decorView) { it is RecyclerView && it.isShown } as RecyclerView? ?: return null
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.withText(text) != null }
     }
 
@@ -117,7 +103,7 @@ class PrinterJobsTest : AppTestSupport() {
         fun order(no: String) = main.row(main.getString(R.string.order_number, no))
         waitUntil { order("SO202604040004") != null }
 
-        order("SO202604030003")!!.first { it is MaterialButton }!!.performClick()
+        order("SO202604030003")!!.printButton()!!.performClick()
         waitUntil { latestDialog() != null }
         assertEquals(
             main.getString(R.string.print_canceled_1),
@@ -125,14 +111,14 @@ class PrinterJobsTest : AppTestSupport() {
         )
         latestDialog()!!.dismiss()
 
-        order("SO202604040004")!!.first { it is MaterialButton }!!.performClick()
+        order("SO202604040004")!!.printButton()!!.performClick()
         waitUntil { latestDialog()?.window?.decorView?.withText(printer.name) != null }
         printOn(latestDialog()!!, 2)
         assertEquals(
             listOf("https://www.recipes.example/share?r_id=1&o_id=4" to 2, "https://www.recipes.example/share?r_id=3&o_id=4" to 1),
             printer.labels.map { it.commands.first().substringAfter(",A,0,\"").removeSuffix("\"") to it.copies }
         )
-        waitUntil { (order("SO202604040004")!!.first { it is MaterialButton } as TextView).text.toString() == "Print (1)" }
+        waitUntil { order("SO202604040004")!!.printButton()!!.text.toString() == "Print (1)" }
         val orders = JsonParser.parseString(
             URL("${server.baseUrl()}index.php?a=getMyStoreOrders&sessionId=${user.sessionId}").readText()
         ).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
@@ -152,14 +138,14 @@ class PrinterJobsTest : AppTestSupport() {
         val session = loggedIn().sessionId
         main.row(retry)!!.withText(retry)!!.performClick()
         fun printButton() = main.row(main.getString(R.string.order_number, "SO202604040004"))
-            ?.first { it is MaterialButton } as TextView?
+            ?.printButton()
         waitUntil { printButton()?.text?.toString() == "Print " }
 
         // Printed on another phone meanwhile: a pull down the list shows it.
         URL("${server.baseUrl()}index.php?a=addOrderPrintTimes&orderId=4&sessionId=$session").readText()
         // Robolectric does not run the spinner animation that ends a pull, so the listener the pull
         // would call is called here.
-        val swipe = main.window.decorView.first { it is SwipeRefreshLayout && it.isShown }!!
+        val swipe = find(main.window.decorView) { it is SwipeRefreshLayout && it.isShown }!!
         val pulled = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (pulled.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { printButton()?.text?.toString() == "Print (1)" }

@@ -43,7 +43,7 @@ class ProductionTest : MainScreenTest() {
         val machine = CookMachine.inRange(app, 1).single()
         QrCamera.install()
         startMain()
-        drawer(R.id.productionFragment)
+        drawer(main, R.id.productionFragment)
 
         production().btnQrcode.performClick()
         val scanner = DataBindingUtil.getBinding<FragmentProductQrcodeBinding>(
@@ -80,7 +80,7 @@ class ProductionTest : MainScreenTest() {
         val code = api("smsSend", "country" to "86", "phone" to "13900000000").substringAfter("\"data\":\"").take(4)
         api("addRobotLockStatus", "macaddress" to "AABBCC000007", "time" to "20300101", "isSell" to "0",
             "country" to "86", "phone" to "13900000000", "verifyCode" to code)
-        drawer(R.id.productionFragment)
+        drawer(main, R.id.productionFragment)
         production().editCp.setText(cp)
 
         // without a phone the code screen still opens
@@ -109,7 +109,7 @@ class ProductionTest : MainScreenTest() {
     @Test
     fun cpNumberFromTheScanAndItsLength() {
         startMain()
-        drawer(R.id.productionFragment)
+        drawer(main, R.id.productionFragment)
         val prefix = "CP" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + "B"
         assertEquals(prefix, production().editCp.text.toString())
 

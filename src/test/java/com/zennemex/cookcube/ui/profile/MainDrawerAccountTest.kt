@@ -6,18 +6,14 @@ import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.CookApp
-import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
-import com.zennemex.cookcube.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,7 +61,8 @@ class MainDrawerAccountTest : AppTestSupport() {
     fun settingsLogout() {
         val main = startLoggedIn(R.id.settingFragment)
         val session = CookApp.sessionId
-        var row = findText(main.window.decorView, main.getString(R.string.logout))!!
+        val logout = main.getString(R.string.logout)
+        var row = find(main.window.decorView) { it is android.widget.TextView && it.text.toString() == logout }!!
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,11 +77,8 @@ class MainDrawerAccountTest : AppTestSupport() {
     private fun startLoggedIn(item: Int): Activity {
         agreed()
         loggedIn()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = next(splash)
-        assertTrue(main is MainActivity)
-        main.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(item, 0)
+        val main = openMain()
+        drawer(main, item)
         waitUntil { main.destination() == item }
         return main
     }
@@ -93,12 +87,6 @@ class MainDrawerAccountTest : AppTestSupport() {
         assertNull(CookApp.user)
         assertNull(CookApp.sessionId)
         assertEquals(ProfileActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-    }
-
-    private fun findText(v: View, text: String): View? = when {
-        v is android.widget.TextView && v.text.toString() == text -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
-        else -> null
     }
 
     companion object {
