@@ -9,7 +9,7 @@ aar=$top/deps/target/aar
 # 1. Sources: everything under src/main/java but the files still kept out of the build (excluded.txt).
 rm -rf $t/src && mkdir -p $t/src
 (cd $top/src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \) | sed 's#^\./##') | sort > $t/all-sources.txt
-cat excluded/*.txt | grep -v "^\s*#" | sed '/^\s*$/d' | sort > $t/excluded-sources.txt || true
+grep -v "^\s*#" excluded.txt | sed '/^\s*$/d' | sort > $t/excluded-sources.txt || true
 dest=$(realpath $t/src)
 comm -23 $t/all-sources.txt $t/excluded-sources.txt | (cd $top/src/main/java && xargs -r cp --parents -t "$dest")
 # 2. Resources: the app's, the stubs', then each AAR's; R for the app and for every package the AAR classes read.

@@ -71,7 +71,7 @@ class RecipeDataSourceTest : RecipeScreens() {
         val cube = source("1003")
         val port = server.port()
         server.stop()
-        cube.loadInitial(PageKeyedDataSource.LoadInitialParams(30, false), initial)
+        cube.loadAfter(PageKeyedDataSource.LoadParams(1, 10), after)
         waitUntil { cube.networkState.value?.status == Status.ERROR }
         assertNull(items)
 

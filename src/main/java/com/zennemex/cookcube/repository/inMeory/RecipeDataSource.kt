@@ -91,9 +91,10 @@ class RecipeDataSource(
                 )
             }
         } catch (ioException: IOException) {
-            // Retry repeats the load with the same params and callback.
+            // Retry replaces this source with a new one, whose first page reaches the list's
+            // observers as a new list.
             retry = {
-                loadInitial(params, callback)
+                invalidate()
             }
 
             // An unknown host shows the localized network-error string; other failures show their

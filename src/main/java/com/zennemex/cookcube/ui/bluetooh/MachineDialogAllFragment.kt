@@ -163,10 +163,6 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
     }
 
     fun sendDataAll(index: Int) {
-        activity?.let {
-            it.showProgress(R.string.str_connecting)
-        }
-
         var recipe = mutableListOf<String>("洋葱","鸡蛋", "香肠杂菜", "米饭调味")
         var user = Recipe.Owner("6", "Sample User", "https://cdn.example/avatar/180x180.jpg")
         val recipeTest = Recipe("2779","蛋炒饭","",null,0,0,recipe,null,null,null,null,user,"1001",0,true)
@@ -184,6 +180,9 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
 
         // An index below 1 means every device has been sent to, so nothing is connected.
         if (index >= 1) {
+            activity?.let {
+                it.showProgress(R.string.str_connecting)
+            }
             val deviceAddress = machineBleList.elementAt(index - 1)
             bleUtil.connect(deviceAddress, cubeCookerData,sendDataCallback)
         }

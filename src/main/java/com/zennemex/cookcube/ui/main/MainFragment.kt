@@ -318,11 +318,12 @@ class MainFragment : Fragment(), Injectable, CurrentPositionInterface {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Another destination leaves its result under the "QRCODE" key on this back stack entry's
-        // saved state, and each value triggers a recipe lookup.
+        // saved state, and each value triggers a recipe lookup once: it is taken out when read.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("QRCODE")?.observe(
                 viewLifecycleOwner
         ) { result ->
             mainViewModel.getRecipe(result)
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("QRCODE")
         }
     }
 }

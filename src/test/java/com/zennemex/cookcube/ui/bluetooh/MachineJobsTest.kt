@@ -19,6 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
+import com.zennemex.cookcube.recipeTypeValue
 import stub.devices.QrCamera
 import com.zennemex.cookcube.util.bleCharset
 import com.journeyapps.barcodescanner.CompoundBarcodeView
@@ -32,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -94,14 +96,26 @@ class MachineJobsTest : AppTestSupport() {
      * ends it with a vibration and the toast.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sendRecipeFromCard() {
         val machines = CookMachine.inRange(app)
+        recipeTypeValue = "1003"
         val main = openMain()
+        lateinit var card: View
         lateinit var send: View
         waitUntil {
-            val card = main.findViewById<RecyclerView>(R.id.list)?.getChildAt(0) ?: return@waitUntil false
+            card = main.findViewById<RecyclerView>(R.id.list)?.getChildAt(0) ?: return@waitUntil false
             send = card.find(main.getString(R.string.send_to_machine)) ?: return@waitUntil false
             true
+        }
+        // On the default 320 dp screen each of the cube card's four buttons gets the width it asks.
+        val buttons = mutableListOf<Button>()
+        find(card) { if (it is Button && it.isShown) buttons += it; false }
+        assertEquals(4, buttons.size)
+        for (button in buttons) {
+            val laidOut = button.width
+            button.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            assertTrue(button.text.toString(), button.measuredWidth <= laidOut)
         }
         send.performClick()
         val (row, machine) = main.sheetRows(machines)[0]
@@ -163,6 +177,11 @@ class MachineJobsTest : AppTestSupport() {
 
         assertArrayEquals(frame, first.second.frames[1])
         assertArrayEquals(frame, second.second.frames.single())
+        // With every machine done, nothing is left connecting.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(ShadowDialog.getShownDialogs().none {
+            it.isShowing && it.findViewById<TextView>(android.R.id.text1)?.text == main.getString(R.string.str_connecting)
+        })
     }
 
     private fun Fragment.dialog() = (this as DialogFragment).dialog!!
@@ -210,6 +229,15 @@ class MachineJobsTest : AppTestSupport() {
 
         waitUntil { main.current() is MachineDialogFragment }
         assertEquals("1", (main.current() as MachineDialogFragment).params.recipe.id)
+
+        // The code is read once: back on the list after another screen, nothing opens unasked.
+        main.onBackPressed()
+        waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment }
+        main.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
+        waitUntil { main.current() !is com.zennemex.cookcube.ui.main.MainFragment }
+        main.onBackPressed()
+        waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment && main.findViewById<RecyclerView>(R.id.list).childCount > 0 }
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     /**

@@ -5,6 +5,9 @@ import stub.devices.PhotoApps
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.ui.main.RecipeScreens
@@ -31,10 +34,20 @@ class EditRecipeTest : RecipeScreens() {
         click(screen.requireView(), activity.getString(R.string.change_photo))
         click(screen.requireView(), activity.getString(R.string.choose_from_gallery))
         PhotoApps.answer(activity)
+        // The preheat step gets a hotter temperature in its sheet.
+        val steps = screen.requireView().findViewById<RecyclerView>(R.id.programList)
+        (steps.findViewHolderForAdapterPosition(0) as ProgramViewHolder).binding.programEdit.performClick()
+        waitUntil { true }
+        val param = screen.parentFragmentManager.findFragmentByTag("paramDialog") as DialogFragment
+        val spinners = mutableListOf<Spinner>()
+        find(param.requireView()) { if (it is Spinner) spinners += it; false }
+        spinners[1].setSelection(4)
+        click(param.requireView(), activity.getString(R.string.confirm))
         shadowOf(activity).clickMenuItem(R.id.publish)
         waitUntil { nav.currentDestination?.id == R.id.mainFragment }
         waitUntil { recipes().map { it.name } == listOf("青椒肉丝 plus") }
         assertArrayEquals(PhotoApps.png, URL(recipes()[0].imageUrl).readBytes())
+        assertEquals(200, recipes()[0].programList[0].temp)
 
         // Copy: a new recipe with the name's suffix, beside the original.
         openEditor("青椒肉丝 plus")

@@ -48,7 +48,8 @@ class RecipeListTest : RecipeScreens() {
         server = CookServer.start(port)
         logIn()
         (find(list()) { it.id == R.id.retry_button } as Button).performClick()
-        waitUntil { recipes().map { it.name } == listOf("红烧肉", "番茄炒蛋") }
+        // The rows come with their count: the empty text stays away.
+        waitUntil { recipes().map { it.name } == listOf("红烧肉", "番茄炒蛋") && !shows(activity.getString(R.string.empty_result)) }
     }
 
     private fun refreshListener(layout: SwipeRefreshLayout) =
