@@ -319,11 +319,12 @@ class MainFragment : Fragment(), Injectable, CurrentPositionInterface {
         super.onActivityCreated(savedInstanceState)
         // Another destination leaves its result under the "QRCODE" key on this back stack entry's
         // saved state, and each value triggers a recipe lookup once: it is taken out when read.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("QRCODE")?.observe(
+        val savedState = findNavController().currentBackStackEntry?.savedStateHandle
+        savedState?.getLiveData<String>("QRCODE")?.observe(
                 viewLifecycleOwner
         ) { result ->
             mainViewModel.getRecipe(result)
-            findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("QRCODE")
+            savedState.remove<String>("QRCODE")
         }
     }
 }
