@@ -111,4 +111,11 @@ abstract class AppTestSupport {
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
         return null
     }
+
+    /** Every view of type [T] in the tree under [view], itself included and in tree order, that [match] accepts. */
+    inline fun <reified T : View> findAll(view: View, crossinline match: (T) -> Boolean = { true }): List<T> {
+        val found = mutableListOf<T>()
+        find(view) { if (it is T && match(it)) found += it; false }
+        return found
+    }
 }

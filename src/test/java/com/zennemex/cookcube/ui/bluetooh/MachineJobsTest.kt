@@ -20,6 +20,7 @@ import com.zennemex.cookcube.AppTestSupport
 import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.recipeTypeValue
+import com.zennemex.cookcube.ui.main.MainFragment
 import stub.devices.QrCamera
 import com.zennemex.cookcube.util.bleCharset
 import com.journeyapps.barcodescanner.CompoundBarcodeView
@@ -109,8 +110,7 @@ class MachineJobsTest : AppTestSupport() {
             true
         }
         // On the default 320 dp screen each of the cube card's four buttons gets the width it asks.
-        val buttons = mutableListOf<Button>()
-        find(card) { if (it is Button && it.isShown) buttons += it; false }
+        val buttons = findAll<Button>(card) { it.isShown }
         assertEquals(4, buttons.size)
         for (button in buttons) {
             val laidOut = button.width
@@ -232,11 +232,11 @@ class MachineJobsTest : AppTestSupport() {
 
         // The code is read once: back on the list after another screen, nothing opens unasked.
         main.onBackPressed()
-        waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment }
+        waitUntil { main.current() is MainFragment }
         main.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
-        waitUntil { main.current() !is com.zennemex.cookcube.ui.main.MainFragment }
+        waitUntil { main.current() !is MainFragment }
         main.onBackPressed()
-        waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment && main.findViewById<RecyclerView>(R.id.list).childCount > 0 }
+        waitUntil { main.current() is MainFragment && main.findViewById<RecyclerView>(R.id.list).childCount > 0 }
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
@@ -248,7 +248,7 @@ class MachineJobsTest : AppTestSupport() {
     fun myMachines() {
         CookMachine.inRange(app, count = 1)
         val main = openMain()
-        waitUntil { main.current() is com.zennemex.cookcube.ui.main.MainFragment }
+        waitUntil { main.current() is MainFragment }
         shadowOf(main).clickMenuItem(R.id.bluetoothFragment)
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val offer = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog

@@ -53,8 +53,7 @@ class CreateRecipeTest : RecipeScreens() {
         pickFunction(0, "食材盒1")
         pickFunction(1, "搅拌")
         val param = screen.parentFragmentManager.findFragmentByTag("paramDialog") as DialogFragment
-        val spinners = mutableListOf<Spinner>()
-        find(param.requireView()) { if (it is Spinner) spinners += it; false }
+        val spinners = findAll<Spinner>(param.requireView())
         spinners[0].setSelection(1)
         spinners[3].setSelection(2)
         click(param.requireView(), activity.getString(R.string.confirm))
@@ -101,9 +100,7 @@ class CreateRecipeTest : RecipeScreens() {
 
     /** The n-th text field of the form (name, description, weight, shelf life, ...). */
     private fun edit(root: View, n: Int): EditText {
-        val edits = mutableListOf<EditText>()
-        find(root.findViewById(R.id.scrollView)) { if (it is EditText && it.isShown) edits += it; false }
-        return edits[n]
+        return findAll<EditText>(root.findViewById(R.id.scrollView)) { it.isShown }[n]
     }
 
     private fun programs() = screen.requireView().findViewById<RecyclerView>(R.id.programList)

@@ -39,8 +39,7 @@ class EditRecipeTest : RecipeScreens() {
         (steps.findViewHolderForAdapterPosition(0) as ProgramViewHolder).binding.programEdit.performClick()
         waitUntil { true }
         val param = screen.parentFragmentManager.findFragmentByTag("paramDialog") as DialogFragment
-        val spinners = mutableListOf<Spinner>()
-        find(param.requireView()) { if (it is Spinner) spinners += it; false }
+        val spinners = findAll<Spinner>(param.requireView())
         spinners[1].setSelection(4)
         click(param.requireView(), activity.getString(R.string.confirm))
         shadowOf(activity).clickMenuItem(R.id.publish)

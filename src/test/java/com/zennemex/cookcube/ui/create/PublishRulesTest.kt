@@ -1,7 +1,6 @@
 package com.zennemex.cookcube.ui.create
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -27,8 +26,7 @@ class PublishRulesTest : RecipeScreens() {
         val root = screen.requireView()
         val boxes = root.findViewById<LinearLayout>(R.id.boxLayout)
         waitUntil { boxes.childCount == 4 }
-        val edits = mutableListOf<EditText>()
-        find(root.findViewById<View>(R.id.scrollView)) { if (it is EditText && it.isShown) edits += it; false }
+        val edits = findAll<EditText>(root.findViewById(R.id.scrollView)) { it.isShown }
 
         fun refuses(message: Int) {
             shadowOf(activity).clickMenuItem(R.id.publish)
