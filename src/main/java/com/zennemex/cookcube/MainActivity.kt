@@ -358,12 +358,14 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
     /**
      * mediaPlayer is assigned only after apply finishes. If setDataSource or prepare throws, it
-     * keeps its previous value and the error is only printed.
+     * keeps its previous value, the new player is released and the error is printed.
      */
     private fun playRing() {
+        var player: MediaPlayer? = null
         try {
             val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            mediaPlayer = MediaPlayer().apply {
+            player = MediaPlayer()
+            mediaPlayer = player.apply {
                 setDataSource(this@MainActivity, notification)
                 setAudioAttributes(
                     AudioAttributes.Builder()
@@ -375,6 +377,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
                 start()
             }
         } catch (e: Exception) {
+            player?.release()
             e.printStackTrace()
         }
     }
@@ -385,6 +388,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     private fun stopPlayRing() {
         if (mediaPlayer != null) {
             if (!mediaPlayer!!.isPlaying) {
+                mediaPlayer!!.release()
                 mediaPlayer = null
             }
             mediaPlayer?.let {
