@@ -81,6 +81,7 @@ private fun programToString(pro: Program, context: Context): String {
 @BindingAdapter("foodBoxes")
 fun bindFoodBoxes(view: LinearLayout, foodBoxList: List<Ingredient>?) {
     // Views are appended in turn, so the boxes show in the reverse of list order.
+    view.removeAllViews()
     foodBoxList?.reversed()?.forEach {
         val binding = ItemDetailsFoodBoxBinding.inflate(LayoutInflater.from(view.context))
         binding.number = it.name
@@ -100,6 +101,7 @@ fun bindFoodBoxes(view: LinearLayout, foodBoxList: List<Ingredient>?) {
 @BindingAdapter("programs")
 fun bindPrograms(view: LinearLayout, programs: List<Program>?) {
     // Positions shown are 1-based.
+    view.removeAllViews()
     programs?.forEachIndexed { index, program ->
         val position = index + 1
         val binding = ItemCreateProgramBinding.inflate(LayoutInflater.from(view.context))
