@@ -135,7 +135,7 @@ public class LayoutNetworkStateBindingImpl extends LayoutNetworkStateBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         // Text and visibility are both derived from the same message value.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMsg, message);
-        com.zennemex.cookcube.binding.BindingAdaptersKt.visibleGone(this.errorMsg, messageIsEmpty);
+        com.zennemex.cookcube.binding.BindingAdaptersKt.visibleGone(this.errorMsg, !messageIsEmpty);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         // The root and the progress bar both take statusLOADING, so they always change visibility
