@@ -168,7 +168,7 @@ public final class ProgramDao_Impl extends ProgramDao {
   public LiveData<List<Program>> loadProgramList(final String recipeId) {
     // A null recipeId binds NULL, and `recipeId = NULL` matches nothing, so the result is an empty
     // list.
-    final String _sql = "SELECT * FROM program WHERE recipeId = ? ";
+    final String _sql = "SELECT * FROM program WHERE recipeId = ? ORDER BY `order`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (recipeId == null) {
