@@ -73,7 +73,7 @@ class ProfileRepository @Inject constructor(
 
         _resourceState.postValue(Resource(Status.LOADING, null, null))
 
-        service.changePassword(newPassword)
+        service.changePassword(md5(newPassword))
             .enqueue(CookCallback(_resourceState))
 
         return _resourceState

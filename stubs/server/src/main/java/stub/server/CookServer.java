@@ -531,7 +531,7 @@ public final class CookServer {
     }
 
     private Object changePassword(Req r) {
-        r.user.passwordMd5 = md5(r.need("password"));
+        r.user.passwordMd5 = md5Param(r, "password");
         endSessions(r.user.id, r.sid);
         return null;
     }
