@@ -37,9 +37,9 @@ class RecipeBoundaryCallback(
     override fun onZeroItemsLoaded() {
         helper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) {
             Timber.i("onZeroItemsLoaded page is $page")
-            // page is read and then advanced before the request is sent, so the next boundary call
-            // asks for the following page even if this one fails.
-            val call = webservice.getRecipes(page++, networkPageSize, query)
+            // page is read here and advanced only once a response succeeds, so a call made after a
+            // failure asks for the same page again.
+            val call = webservice.getRecipes(page, networkPageSize, query)
             call.enqueue(createWebserviceCallback(it))
         }
     }
@@ -48,7 +48,7 @@ class RecipeBoundaryCallback(
     override fun onItemAtEndLoaded(itemAtEnd: Recipe) {
         helper.runIfNotRunning(PagingRequestHelper.RequestType.AFTER) {
             Timber.i("onItemAtEndLoaded page is $page，end recipe indexInResponse is ${itemAtEnd.indexInResponse}")
-            val call = webservice.getRecipes(page++, networkPageSize, query)
+            val call = webservice.getRecipes(page, networkPageSize, query)
             call.enqueue(createWebserviceCallback(it))
         }
     }
@@ -67,8 +67,10 @@ class RecipeBoundaryCallback(
                 if (response.isSuccessful) {
                     val body: CookResponse<List<Recipe>>? = response.body()
                     // An HTTP success is still a failure unless the body's code is 0.
+                    if (body == null) it.recordFailure(IllegalStateException("empty body"))
                     body?.let { cookResponse ->
                         if (cookResponse.code == 0) {
+                            page++
                             insertItemsIntoDb(response, it)
                         } else {
                             it.recordFailure(IllegalStateException(cookResponse.errorMsg))
