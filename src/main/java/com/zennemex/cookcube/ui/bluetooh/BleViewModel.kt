@@ -196,11 +196,13 @@ class BleViewModel @Inject constructor(
             }
 
             override fun onWriteSuccess() {
-                Timber.e("onWriteSuccess，writtenData：$writtenData，dataSize：$totalDataSize")
-                // Success is reported only once the bytes for all devices are written, not when a
-                // single device finishes.
-                if (writtenData == totalDataSize) {   //考虑到多台设备的情况
-                    appExecutors.mainThread().execute { writeCall(Resource(Status.SUCCESS, null)) }
+                appExecutors.mainThread().execute {
+                    Timber.e("onWriteSuccess，writtenData：$writtenData，dataSize：$totalDataSize")
+                    // Success is reported only once the bytes for all devices are written, not when a
+                    // single device finishes.
+                    if (writtenData == totalDataSize) {   //考虑到多台设备的情况
+                        writeCall(Resource(Status.SUCCESS, null))
+                    }
                 }
             }
 
