@@ -185,8 +185,8 @@ private fun getRobotRecipeData(charset: Charset, recipe: Recipe): ByteArray {
             }
     byteArray.addAll(stepBytes)
 
-    // Throws if programList is empty.
-    val last = programs.last().let {
+    // An empty programList gives null, so only the end step is sent.
+    val last = programs.lastOrNull()?.let {
         it.function.code
     }
     // If the last step is not function 11, a 9-byte step with function 0x0B and zero parameter,

@@ -70,6 +70,16 @@ class MachineFrameTest {
         assertArrayEquals(head + head.sumOf { it.toInt() }.toByte() + 0x0D, frame)
     }
 
+    /** A recipe with no steps goes out with the end step alone after its name. */
+    @Test
+    fun aRecipeWithNoStepsSendsOnlyTheEndStep() {
+        val frame = getCubeCookerData(Charsets.UTF_8, recipe("1004", emptyList()))
+
+        val name = "潜规则".toByteArray(Charsets.UTF_8)
+        val end = byteArrayOf(name.size.toByte()) + name + hex("09 0b 00 00 00 00 00 00 00")
+        assertArrayEquals(end, frame.copyOfRange(frame.size - 2 - end.size, frame.size - 2))
+    }
+
     @Test
     fun cpAndSauceFrames() {
         assertArrayEquals(
