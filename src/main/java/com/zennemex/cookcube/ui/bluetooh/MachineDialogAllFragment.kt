@@ -267,7 +267,7 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
                 }
 
                 override fun areContentsTheSame(oldItem: Device, newItem: Device): Boolean {
-                    return oldItem.name == newItem.name || oldItem.alias == newItem.alias
+                    return oldItem.name == newItem.name && oldItem.alias == newItem.alias
                 }
             }) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
