@@ -293,7 +293,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
             }
 
             override fun areContentsTheSame(oldItem: Device, newItem: Device): Boolean {
-                return oldItem.name == newItem.name || oldItem.alias == newItem.alias
+                return oldItem.name == newItem.name && oldItem.alias == newItem.alias
             }
         }
     ) {
@@ -313,11 +313,12 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
     private fun addDevice(device: BluetoothDevice) {
         machineBleList.add(device)
 
-        // Devices with no name or address still show up as an entry with empty fields.
+        // Devices with no name or address still show up as an entry, with empty fields for the
+        // missing values.
         if (device.name != null && device.address != null)
             machineList.add(Device(device.address, device.name))
         else {
-            machineList.add(Device("", ""))
+            machineList.add(Device(device.address ?: "", device.name ?: ""))
         }
     }
 
