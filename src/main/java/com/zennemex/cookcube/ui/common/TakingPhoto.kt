@@ -76,14 +76,13 @@ class TakingPhoto(val activity: Activity) {
     class ThumbnailAndPath(val thumbnail: Bitmap?, val path: String?)
 
     /**
-     * Returns null unless the result carries a "data" Bitmap extra, even if the full photo was
-     * written to the path.
+     * Returns null unless the result carries a "data" Bitmap extra or a photo path is known.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): ThumbnailAndPath? {
         return if (requestCode == REQUEST_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {
-            (data?.extras?.get("data") as? Bitmap)?.let {
-                ThumbnailAndPath(thumbnail = it, path = mCurrentPhotoPath)
-            }
+            val thumbnail = data?.extras?.get("data") as? Bitmap
+            if (thumbnail == null && mCurrentPhotoPath == null) null
+            else ThumbnailAndPath(thumbnail = thumbnail, path = mCurrentPhotoPath)
         } else null
     }
 
