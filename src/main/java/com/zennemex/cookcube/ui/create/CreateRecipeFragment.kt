@@ -256,7 +256,8 @@ class CreateRecipeFragment : Fragment(), Injectable {
         }
         config?.let { configList ->
             adapter.getItem(pos)?.let { program ->
-                if (!program.function.isShowParam && !program.function.isShowTemp && !program.function.isShowTime ||
+                if (configList.none { function -> function.id == program.function.id } ||
+                    !program.function.isShowParam && !program.function.isShowTemp && !program.function.isShowTime ||
                     (
                         program.function.isShowParam && configList.first { function ->
                             function.id == program.function.id
@@ -699,14 +700,14 @@ class CreateRecipeFragment : Fragment(), Injectable {
             if (it.isEmpty()) {
                 0
             } else {
-                it.toInt()
+                it.toIntOrNull() ?: 0
             }
         }
         val period = binding.periodEdit.text?.trim().toString().let {
             if (it.isEmpty()) {
                 0
             } else {
-                it.toInt()
+                it.toIntOrNull() ?: 0
             }
         }
         // Empty placeholder slots are dropped.
@@ -780,14 +781,14 @@ class CreateRecipeFragment : Fragment(), Injectable {
             if (it.isEmpty()) {
                 0
             } else {
-                it.toInt()
+                it.toIntOrNull() ?: 0
             }
         }
         val period = binding.periodEdit.text?.trim().toString().let {
             if (it.isEmpty()) {
                 0
             } else {
-                it.toInt()
+                it.toIntOrNull() ?: 0
             }
         }
         val programList = adapter.allData.filterNotNull()

@@ -38,6 +38,9 @@ class PublishRulesTest : RecipeScreens() {
         refuses(R.string.recipe_name_not_be_empty)
         edits[0].setText("Soup")
         refuses(R.string.weight_not_be_zero)
+        // A weight past the int range counts as none.
+        edits[2].setText("99999999999")
+        refuses(R.string.weight_not_be_zero)
         edits[2].setText("100")
         refuses(R.string.shelf_life_not_be_zero)
         edits[3].setText("2")
