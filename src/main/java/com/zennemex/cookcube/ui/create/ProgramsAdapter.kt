@@ -99,6 +99,7 @@ class ProgramsAdapter(val editProgram: (Int) -> Unit) : RecyclerView.Adapter<Pro
     }
 
     private fun delete(context: Context, pos: Int) {
+        if (pos == RecyclerView.NO_POSITION) return
         MaterialAlertDialogBuilder(context).setMessage(R.string.are_you_sure_your_want_to_delete_this_step)
             .setPositiveButton(R.string.delete) { _, _ ->
                 setNotifyOnChange(false)
