@@ -16,6 +16,7 @@ import com.zennemex.cookcube.util.autoCleared
 
 class ScanCubeQRcodeFragment : Fragment() {
     private var binding by autoCleared<FragmentScanCubeQrcodeBinding>()
+    private var scanning = false
 
     /**
      * Registered as a property initializer because the launcher has to be registered before the
@@ -40,7 +41,18 @@ class ScanCubeQRcodeFragment : Fragment() {
         return binding.root
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (scanning) binding.zxingBarcodeScanner.resume()
+    }
+
+    override fun onPause() {
+        binding.zxingBarcodeScanner.pause()
+        super.onPause()
+    }
+
     private fun scan() {
+        scanning = true
         binding.zxingBarcodeScanner.apply {
             resume()
             decodeContinuous { callback: BarcodeResult ->
