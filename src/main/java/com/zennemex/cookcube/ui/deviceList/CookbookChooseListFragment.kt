@@ -105,7 +105,7 @@ class CookbookChooseListFragment : Fragment(), Injectable {
                 if (adapter.idData == "") {
                     binding.root.snackShort(R.string.device_list_no_choose)
                 } else {
-                    if (adapter.idData.split(",").size > 21) {
+                    if (adapter.idData.split(",").size > 20) {
                         binding.root.snackShort("最多可选择20个菜谱")
                     } else {
                         // Sends the device mac together with the chosen ids and titles in one
