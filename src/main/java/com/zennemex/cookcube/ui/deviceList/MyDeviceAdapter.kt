@@ -146,6 +146,7 @@ internal class MyDeviceAdapter(private val devices: MutableList<MyDevice>) :
             }
 
             // The checkbox shows the select-all flag, not whether this device is in checkList.
+            cbCheckbox.setOnCheckedChangeListener(null)
             cbCheckbox.isChecked = isAllChoose()
 
             // The listener is set after isChecked, so the line above does not add or remove this
