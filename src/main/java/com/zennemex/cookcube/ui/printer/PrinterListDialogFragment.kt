@@ -64,6 +64,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
     private var printerId: Int = 0  // 打印机id
     var printGoodsIndex: Int = 0  // 菜品打印下标
     var printGoodsSize: Int = 0  // 已打印份数
+    private var printStartedOnStart = false  // onStart 已开始打印
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -126,8 +127,10 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
 
         // onStart runs after onViewCreated, so a hidden picker starts printing here; otherwise
         // printing starts when the connect state 1152 arrives.
-        if (constraintLayout.visibility == View.GONE)
+        if (constraintLayout.visibility == View.GONE && !printStartedOnStart) {
+            printStartedOnStart = true
             startPrint()
+        }
     }
 
     override fun onDestroyView() {
@@ -397,6 +400,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
                         }
                     }
                 }, 1000, TimeUnit.MILLISECONDS)
+                scheduledExecutorService.shutdown()
             }
         }
     }
@@ -409,7 +413,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
             }
 
             override fun areContentsTheSame(oldItem: Device, newItem: Device): Boolean {
-                return oldItem.name == newItem.name || oldItem.alias == newItem.alias
+                return oldItem.name == newItem.name && oldItem.alias == newItem.alias
             }
         }
     ) {

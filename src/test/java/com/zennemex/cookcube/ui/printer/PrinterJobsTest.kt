@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonParser
 import com.zennemex.cookcube.AppTestSupport
@@ -94,6 +95,34 @@ class PrinterJobsTest : AppTestSupport() {
         val label = printer.labels.single()
         assertEquals("QRCODE 32,24,L,8,A,0,\"1\"", label.commands.first())
         assertEquals(2, label.copies)
+    }
+
+    /** With the printer connected the sheet prints at once; leaving the app and coming back does not print again. */
+    @Test
+    fun aLabelPrintsOnceWhenTheAppComesBack() {
+        val main = startAsCube()
+        waitUntil { main.row("番茄炒蛋") != null }
+        fun printQrCode(): Dialog {
+            main.row("番茄炒蛋")!!.withText(main.getString(R.string.print_qr_code))!!.performClick()
+            waitUntil { latestDialog() is AlertDialog }
+            val count = latestDialog() as AlertDialog
+            count.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitUntil { latestDialog() != null && latestDialog() !== count }
+            return latestDialog()!!
+        }
+        printOn(printQrCode(), 1)
+
+        // Connected now, so the sheet prints at once behind its progress dialog.
+        val progress = printQrCode()
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(main)
+        instrumentation.callActivityOnStop(main)
+        instrumentation.callActivityOnRestart(main)
+        instrumentation.callActivityOnStart(main)
+        instrumentation.callActivityOnResume(main)
+        waitUntil { !progress.isShowing }
+        Thread.sleep(2_000)
+        assertEquals(2, printer.labels.size)
     }
 
     @Test
