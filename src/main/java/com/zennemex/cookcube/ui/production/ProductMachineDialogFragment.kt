@@ -186,7 +186,7 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
             if (device.name != null && device.address != null) {
                 machineList.add(Device(device.address,device.name))
             } else {
-                machineList.add(Device("",""))
+                machineList.add(Device(device.address ?: "",""))
             }
         }
     }
@@ -329,7 +329,7 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
                 oldItem.address == newItem.address
 
             override fun areContentsTheSame(oldItem: Device, newItem: Device): Boolean =
-                oldItem.name == newItem.name || oldItem.alias == newItem.alias
+                oldItem.name == newItem.name && oldItem.alias == newItem.alias
         }) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
