@@ -19,6 +19,19 @@ import com.zennemex.cookcube.util.autoCleared
 
 class ProductionQRcodeFragment : Fragment() {
     private var binding by autoCleared<FragmentProductQrcodeBinding>()
+    private var scanning = false
+
+    override fun onResume() {
+        super.onResume()
+        if (scanning) {
+            binding.zxingBarcodeScanner.resume()
+        }
+    }
+
+    override fun onPause() {
+        binding.zxingBarcodeScanner.pause()
+        super.onPause()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,6 +63,7 @@ class ProductionQRcodeFragment : Fragment() {
 
     // 二维码扫描
     private fun scan() {
+        scanning = true
         binding.zxingBarcodeScanner.resume()
         // Results keep arriving until the scanner is paused; a null text is ignored and scanning
         // goes on.
