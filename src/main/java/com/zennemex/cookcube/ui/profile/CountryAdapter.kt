@@ -50,7 +50,7 @@ class CountryAdapter(
     // index 2.
     override fun getDepthForItem(index: Int): Int {
         val countries=countries
-        if(countries!=null && index>=0){
+        if(countries!=null && index>0){
             val itemHeight=getItemHeight()
             return countries.subList(0,index).sumBy(itemHeight) + (index-1)*space
         }
