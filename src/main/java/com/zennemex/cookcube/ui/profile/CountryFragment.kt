@@ -53,9 +53,12 @@ class CountryFragment : Fragment(), Injectable {
         // initList touches views, so the prepare callback is moved onto the UI thread before it
         // runs.
         SearchEngine.prepare(requireContext()) {
-            requireActivity().runOnUiThread {
+            val host = activity
+            if (host == null) {
                 pd?.dismiss()
-                initList()
+            } else host.runOnUiThread {
+                pd?.dismiss()
+                if (isAdded && view != null) initList()
             }
         }
         return dataBinding.root
