@@ -59,6 +59,7 @@ class VerifySMSCodeFragment() : BaseSmsFragment() {
     }
 
     override fun verifySmsError(errorMsg: String) {
+        closeProgress()
         binding.btnNextStep.snackLong(errorMsg)
     }
 
