@@ -303,7 +303,7 @@ class SauceAdjustMachineDialogFragment : BottomSheetDialogFragment(), Injectable
                 oldItem.address == newItem.address
 
             override fun areContentsTheSame(oldItem: Device, newItem: Device) =
-                oldItem.name == newItem.name || oldItem.alias == newItem.alias
+                oldItem.name == newItem.name && oldItem.alias == newItem.alias
         }) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             val binding = FragmentCookingmachineListDialogItemBinding.inflate(
@@ -332,7 +332,7 @@ class SauceAdjustMachineDialogFragment : BottomSheetDialogFragment(), Injectable
             if (device.name != null && device.address != null) {
                 machineList.add(Device(device.address, device.name))
             } else {
-                machineList.add(Device("", ""))
+                machineList.add(Device(device.address ?: "", ""))
             }
         }
     }
