@@ -95,6 +95,7 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
 
     private val handler = Handler()
     private var mScanning = false
+    private var scanGeneration = 0
 
     fun isScanning(): Boolean = mScanning
 
@@ -121,9 +122,10 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
     fun scanLeDevice(enable: Boolean) {
         if (enable) {
             // Stops scanning after a predefined scan period.
+            val generation = ++scanGeneration
             handler.postDelayed({
                 // A manual stop clears mScanning first, which makes this delayed stop a no-op.
-                if (mScanning.not()) return@postDelayed
+                if (mScanning.not() || generation != scanGeneration) return@postDelayed
                 mScanning = false
                 bluetoothAdapter?.bluetoothLeScanner?.stopScan(scanCallback)
                 scanMachineCallback?.onScanFinished()
@@ -166,6 +168,7 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
      */
     fun close() {//清理资源
         this.scanLeDevice(false)
+        handler.removeCallbacksAndMessages(null)
         timer.cancel()
         bluetoothGatt?.close()
         bluetoothGatt = null
@@ -191,6 +194,7 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
         this.data = data
         this.sendDataCallback = callback
         // With autoConnect false this is a single direct connection attempt.
+        this.bluetoothGatt?.close()
         this.bluetoothGatt = device.connectGatt(activity, false, this.bluetoothGattCallback)
     }
 
@@ -223,7 +227,13 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
         override fun onServicesDiscovered(bluetoothGatt: BluetoothGatt?, status: Int) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 //发现服务则通过服务和特征UUID获取服务，打开通知并且写入特征
-                throughGattServices(bluetoothGatt?.services)
+                try {
+                    throughGattServices(bluetoothGatt?.services)
+                } catch (e: NoSuchElementException) {
+                    activity?.runOnUiThread {
+                        sendDataCallback?.onError("传输失败")
+                    }
+                }
             } else {
                 Timber.w("onServicesDiscovered 收到: $status")
             }
@@ -327,7 +337,7 @@ class BleUtil(private val activity: Activity?, private val scanMachineCallback: 
                     characteristic.value = data.copyOfRange(startIndex, toIndex)
                     Timber.d("数据位置：$startIndex-$toIndex：${characteristic.value}")
                     Timber.d("数据内容：${characteristic.value}")
-                    bluetoothGatt?.writeCharacteristic(characteristic)
+                    if (bluetoothGatt?.writeCharacteristic(characteristic) == false) return
                 }
                 activity?.runOnUiThread {
                     // Progress is bytes sent so far as a percentage of the payload, rounded down.
