@@ -24,9 +24,10 @@ fun <T : ViewModel> Fragment.getViewModel(
  */
 fun Fragment.playRing(): MediaPlayer? {
     context ?: return null
+    var mediaPlayer: MediaPlayer? = null
     try {
         val playUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val mediaPlayer = MediaPlayer()
+        mediaPlayer = MediaPlayer()
         mediaPlayer.run {
             setDataSource(context!!, playUri)
             setAudioAttributes(AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_NOTIFICATION).build())
@@ -36,14 +37,15 @@ fun Fragment.playRing(): MediaPlayer? {
         }
         return mediaPlayer
     } catch (e: Exception) {
+        mediaPlayer?.release()
         e.printStackTrace()
     }
     return null
 }
 
 fun Fragment.stopRing(mediaPlayer: MediaPlayer?) {
-    if (mediaPlayer != null && mediaPlayer.isPlaying) {
-        mediaPlayer.stop()
+    if (mediaPlayer != null) {
+        if (mediaPlayer.isPlaying) mediaPlayer.stop()
         mediaPlayer.release()
     }
 }
