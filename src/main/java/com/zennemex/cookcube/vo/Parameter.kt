@@ -30,8 +30,8 @@ data class Parameter(
     companion object CREATOR : Parcelable.Creator<Parameter> {
         override fun createFromParcel(parcel: Parcel): Parameter {
             return Parameter(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt()
             )
         }
