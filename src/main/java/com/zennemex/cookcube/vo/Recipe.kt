@@ -92,8 +92,8 @@ data class Recipe(
             override fun createFromParcel(parcel: Parcel): Owner {
                 // Reads must follow the order of writeToParcel: id, name, then avatar.
                 return Owner(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readString()
                 )
             }
@@ -220,8 +220,8 @@ data class Recipe(
         override fun createFromParcel(parcel: Parcel): Recipe {
             // Argument order must mirror writeToParcel field for field, including the owner flag.
             return Recipe(
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt(),
@@ -232,7 +232,7 @@ data class Recipe(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Owner.CREATOR.createFromParcel(parcel),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt() != 0
             )
