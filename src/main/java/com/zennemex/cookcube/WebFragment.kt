@@ -1,5 +1,6 @@
 package com.zennemex.cookcube
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -45,7 +46,11 @@ class WebFragment : Fragment() {
                 } else {
                     // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this link; stay on the current page
+                    }
                     true
                 }
             }
