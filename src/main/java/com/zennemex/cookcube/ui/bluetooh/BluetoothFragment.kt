@@ -16,6 +16,7 @@ import androidx.core.view.MenuItemCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zennemex.blelibrary.ble.Ble
@@ -155,6 +156,7 @@ class BluetoothFragment : Fragment(), Injectable, OnDeviceChangeCallback {
     }
 
     override fun delete(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         // The disconnect is skipped when BLE is off, because checkBluetoothStatus would otherwise
         // open the enable request. The record is deleted either way.
         if (ble.isBleEnable) {
