@@ -32,7 +32,7 @@ class CookCallback<T>(val result: MutableLiveData<Resource<T>>) :
                 )
             )
         } else {
-            // A null body posts nothing, so observers keep their previous value.
+            // A null body is an error too.
             response.body()?.let { body ->
                 if (body.code == 0) {
                     // A User gets its sessionId from the envelope, not from data. Null data still
@@ -44,7 +44,7 @@ class CookCallback<T>(val result: MutableLiveData<Resource<T>>) :
                 } else {
                     result.postValue(Resource(Status.ERROR, null, body.errorMsg))
                 }
-            }
+            } ?: result.postValue(Resource(Status.ERROR, null, "empty body"))
         }
     }
 }
