@@ -65,7 +65,7 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
         }
 
         override fun onScanFinished() {
-            stopStan()
+            stopScan()
         }
     }
 
@@ -87,7 +87,7 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
             if (requireView().findViewById<MaterialButton>(R.id.btnScan).text == getString(R.string.scan))
                 startScan()
             else
-                stopStan()
+                stopScan()
         }
         requireView().findViewById<MaterialButton>(R.id.btnSendAll).setOnClickListener {
             // Sending walks machineBleList backwards. With 3 devices the index starts at 3 and
@@ -238,7 +238,7 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
         bleUtil.scanLeDevice(true)
     }
 
-    fun stopStan() {
+    fun stopScan() {
         requireView().findViewById<MaterialButton>(R.id.btnScan).text = getString(R.string.scan)
         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
         // This also runs from onScanFinished, when the scan may already have stopped, hence the
@@ -383,13 +383,13 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
                     // Opened from the drawer the sheet has no recipe: the tapped machine alone
                     // gets the send-all recipe.
                     if (arguments?.containsKey("recipe") != true) {
-                        stopStan()
+                        stopScan()
                         machineBleListIndex = 0
                         sendDataAll(machineBleList.indexOfFirst { it.address == device.address } + 1)
                         return
                     }
                     v.context.showProgress(R.string.str_connecting)
-                    stopStan()
+                    stopScan()
                     val deviceAddress =
                             machineBleList.firstOrNull { it.address == device.address }
                     // Devices whose name contains megcook6, in any letter case, get UTF-8 data;

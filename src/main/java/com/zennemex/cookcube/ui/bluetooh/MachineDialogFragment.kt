@@ -80,7 +80,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
             if (requireView().findViewById<MaterialButton>(R.id.btnScan).text == getString(R.string.scan))
                 startScan()
             else
-                stopStan()
+                stopScan()
         }
 
         initBluetooth()
@@ -134,10 +134,10 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
         bleUtil.scanLeDevice(true)
     }
 
-    internal fun stopStan() {
+    internal fun stopScan() {
         requireView().findViewById<MaterialButton>(R.id.btnScan).text = getString(R.string.scan)
         requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
-        // stopStan also runs on taps and when a scan finishes, so the stop is only sent while a
+        // stopScan also runs on taps and when a scan finishes, so the stop is only sent while a
         // scan is running.
         if (bleUtil.isScanning()) bleUtil.scanLeDevice(false)
     }
@@ -251,7 +251,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
                 override fun onClick(v: View, device: Device) {
                     v.context.showProgress(R.string.str_connecting)
                     // Scanning stops before the connection attempt.
-                    stopStan()
+                    stopScan()
 
                     val bleDevice: BluetoothDevice? =
                         machineBleList.firstOrNull { it.address == device.address }
@@ -337,7 +337,7 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
 
         // A scan that ends by itself resets the button and spinner.
         override fun onScanFinished() {
-            stopStan()
+            stopScan()
         }
     }
 }
