@@ -54,7 +54,7 @@ class BluetoothFragment : Fragment(), Injectable, OnDeviceChangeCallback {
     private var firstScan = true
     internal val ble = Ble.getInstance<BleDevice>()
 
-    private val tempSanList = mutableListOf<BleDevice>()
+    private val tempScanList = mutableListOf<BleDevice>()
     internal val tempAddList = mutableListOf<Device>()
     private val onlineList = mutableListOf<BleDevice>()
 
@@ -244,7 +244,7 @@ class BluetoothFragment : Fragment(), Injectable, OnDeviceChangeCallback {
             // Devices with a connection attempt in progress keep their status.
             if (!it) {
                 // Clearing this lets the new-device dialog appear again on the next scan.
-                tempSanList.clear()
+                tempScanList.clear()
                 deviceList.forEach { device ->
                     if (device.status == ConnectionStatus.ONLINE && !device.isConnecting) {
                         if (!onlineList.any { d -> d.bleAddress == device.address }) {
@@ -270,8 +270,8 @@ class BluetoothFragment : Fragment(), Injectable, OnDeviceChangeCallback {
                             }
                         } ?: run {
                         // This asks about each unknown device at most once per scan.
-                        if (!tempSanList.contains(d)) {
-                            tempSanList.add(d)
+                        if (!tempScanList.contains(d)) {
+                            tempScanList.add(d)
                             context?.let {
                                 MaterialAlertDialogBuilder(it)
                                     .setMessage("发现新设备：${d.bleName}")
