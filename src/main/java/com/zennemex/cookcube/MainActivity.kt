@@ -169,7 +169,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
 
         val prefix1 = getString(R.string.user_agreement_clickable_regex_1)
         val prefix2 = getString(R.string.user_agreement_clickable_regex_2)
-        val source = getString(R.string.user_agreement_check2) as CharSequence
+        val source = getString(R.string.user_agreement_check2)
         val spannable = SpannableString(source)
         // Both strings are used as regex source, so any metacharacters in them act as pattern
         // syntax rather than literal text.

@@ -1,7 +1,6 @@
 package com.zennemex.cookcube.ui.production
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -52,7 +51,7 @@ class ProductionQRcodeFragment : Fragment() {
             Toast.makeText(activity, "请设置摄像头权限", Toast.LENGTH_LONG).show()
             activity?.let {
                 ActivityCompat.requestPermissions(
-                    (activity as Activity?)!!,
+                    it,
                     arrayOf(Manifest.permission.CAMERA),
                     200
                 )

@@ -105,7 +105,7 @@ class OrderDataSource constructor(
             .enqueue(object : NetworkCallback<CookResponse<List<Order>>> {
                 override fun onNetworkResponse(call: Call<CookResponse<List<Order>>>, response: Response<CookResponse<List<Order>>>) {
                     if (response.isSuccessful) {
-                        val data = response.body() as CookResponse<List<Order>>?
+                        val data = response.body()
                         if (data == null || data.code != 0) {
                             retry = { loadAfter(params, callback) }
                             networkState.postValue(
