@@ -126,7 +126,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
         dialog.behavior.isHideable = false
 
         // onStart runs after onViewCreated, so a hidden picker starts printing here; otherwise
-        // printing starts when the connect state 1152 arrives.
+        // printing starts when CONN_STATE_CONNECTED arrives.
         if (constraintLayout.visibility == View.GONE && !printStartedOnStart) {
             printStartedOnStart = true
             startPrint()
@@ -250,7 +250,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
                     val state = intent.getIntExtra("state", -1)
                     val deviceId = intent.getIntExtra("id", -1)
                     when (state) {
-                        144 -> {
+                        DeviceConnFactoryManager.CONN_STATE_DISCONNECT -> {
 
                             // Only a disconnect of this fragment's printer closes the progress and
                             // shows the toast.
@@ -263,10 +263,10 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
                                 ).show()
                             }
                         }
-                        288 -> {
+                        DeviceConnFactoryManager.CONN_STATE_CONNECTING -> {
                             activity
                         }
-                        576 -> {
+                        DeviceConnFactoryManager.CONN_STATE_FAILED -> {
                             closeProgress()
                             Toast.makeText(
                                 context,
@@ -275,7 +275,7 @@ class PrinterListDialogFragment : BottomSheetDialogFragment(), Injectable {
                             ).show()
                         }
                         // Connection success for the chosen printer starts the first print.
-                        1152 -> {
+                        DeviceConnFactoryManager.CONN_STATE_CONNECTED -> {
                             startPrint()
                         }
                         else -> {
