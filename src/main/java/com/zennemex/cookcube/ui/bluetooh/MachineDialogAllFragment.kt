@@ -203,9 +203,9 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 carries the answer on enabling Bluetooth. On OK the list is set up and a
+        // REQUEST_ENABLE_BT carries the answer on enabling Bluetooth. On OK the list is set up and a
         // scan starts; otherwise the sheet closes.
-        if (requestCode == 1) {
+        if (requestCode == BleUtil.REQUEST_ENABLE_BT) {
             if (resultCode == Activity.RESULT_OK) {
                 initAdapter()
                 startScan()

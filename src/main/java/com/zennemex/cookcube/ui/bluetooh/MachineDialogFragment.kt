@@ -104,8 +104,8 @@ class MachineDialogFragment constructor() : BottomSheetDialogFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // initBluetooth only scans when Bluetooth is already on; otherwise scanning starts here
-        // once request 1 returns OK, and any other result closes the sheet.
-        if (requestCode == 1) {
+        // once REQUEST_ENABLE_BT returns OK, and any other result closes the sheet.
+        if (requestCode == BleUtil.REQUEST_ENABLE_BT) {
             if (resultCode == Activity.RESULT_OK) {
                 initAdapter()
                 startScan()

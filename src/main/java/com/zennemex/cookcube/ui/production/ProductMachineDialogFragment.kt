@@ -74,7 +74,7 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // A new BleUtil is made for each view and closed in onDestroyView, so it never outlives
         // the view.
-        bleUtil = BleUtil(activity as Activity, scanMachineCallback)
+        bleUtil = BleUtil(activity, scanMachineCallback)
         view.findViewById<MaterialButton>(R.id.btnScan).setOnClickListener {
             // The button label doubles as the scan state: the "scan" text means idle, and any
             // other text means a scan is running.
@@ -104,8 +104,8 @@ class ProductMachineDialogFragment : BottomSheetDialogFragment(), Injectable{
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1: request to enable Bluetooth
-        if (requestCode == 1) {
+        // REQUEST_ENABLE_BT: request to enable Bluetooth
+        if (requestCode == BleUtil.REQUEST_ENABLE_BT) {
             if (resultCode == Activity.RESULT_OK) {
                 initAdapter()
                 startScan()
