@@ -9,9 +9,20 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zennemex.cookcube.R
 
 class ConfirmDialogFragment(
-    val message: String,
+    message: String = "",
     private val onConfirmListener: (() -> Unit)? = null
 ) : DialogFragment() {
+
+    init {
+        arguments = Bundle().apply { putString("message", message) }
+    }
+
+    /**
+     * Kept in the arguments, so the dialog that the fragment manager rebuilds with the no-argument
+     * constructor after a rotation shows the same message. The listener is not kept.
+     */
+    val message: String
+        get() = requireArguments().getString("message", "")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 

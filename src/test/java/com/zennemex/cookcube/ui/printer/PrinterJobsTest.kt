@@ -127,7 +127,7 @@ class PrinterJobsTest : AppTestSupport() {
 
     @Test
     fun printStoreOrder() {
-        val main = startAsCube()
+        var main = startAsCube()
         drawer(main, R.id.orderListFragment)
         fun order(no: String) = main.row(main.getString(R.string.order_number, no))
         waitUntil { order("SO202604040004") != null }
@@ -138,6 +138,11 @@ class PrinterJobsTest : AppTestSupport() {
             main.getString(R.string.print_canceled_1),
             latestDialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
         )
+        // Turned while the refusal shows, the phone shows it again.
+        main.recreate()
+        waitUntil { app.mCurrentActivity?.get() != main }
+        main = app.mCurrentActivity!!.get() as MainActivity
+        waitUntil { latestDialog()?.findViewById<TextView>(android.R.id.message)?.text == main.getString(R.string.print_canceled_1) }
         latestDialog()!!.dismiss()
 
         order("SO202604040004")!!.printButton()!!.performClick()
