@@ -174,9 +174,13 @@ class MachineDialogAllFragment : BottomSheetDialogFragment() {
 
         recipeTest.programList = listPro
 
-        // Each call rebuilds the same recipe data with bleCharset, whatever the target device's
-        // name.
-        val cubeCookerData = getCubeCookerData(bleCharset,recipeTest)
+        // The recipe handed to the sheet is sent when there is one, else this sample recipe. A
+        // machine whose name contains megcook6, in any letter case, gets UTF-8 data, as on a single
+        // tap; all others get bleCharset.
+        val name = machineBleList.elementAtOrNull(index - 1)?.name.orEmpty()
+        val charset = if (name.lowercase().contains("megcook6")) Charsets.UTF_8 else bleCharset
+        val sendRecipe = if (arguments?.containsKey("recipe") == true) params.recipe else recipeTest
+        val cubeCookerData = getCubeCookerData(charset,sendRecipe)
 
         // An index below 1 means every device has been sent to, so nothing is connected.
         if (index >= 1) {

@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -182,6 +183,21 @@ class MachineJobsTest : AppTestSupport() {
         assertTrue(ShadowDialog.getShownDialogs().none {
             it.isShowing && it.findViewById<TextView>(android.R.id.text1)?.text == main.getString(R.string.str_connecting)
         })
+    }
+
+    /** Job 2 on a Chinese phone: a megcook6 machine gets the recipe in UTF-8, as from a card. */
+    @Test
+    @Config(qualifiers = "zh")
+    fun sendToAllGivesAMegcook6MachineUtf8() {
+        CookMachine.bluetoothOn(app)
+        val machine = CookMachine("MegCook6-1", "AA:BB:CC:00:00:06").install(app)
+        val main = openMain()
+        drawer(main, R.id.ble_file_transmit)
+        main.sheetRows(listOf(machine))
+        main.current().dialog().findViewById<Button>(R.id.btnSendAll).performClick()
+        waitUntil { machine.frames.size == 1 }
+        val frame = machine.frames.single()
+        assertEquals("蛋炒饭", String(frame, 7, frame[6].toInt(), Charsets.UTF_8))
     }
 
     private fun Fragment.dialog() = (this as DialogFragment).dialog!!
