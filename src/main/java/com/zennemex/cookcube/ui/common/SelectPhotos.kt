@@ -79,7 +79,8 @@ class SelectPhotos(private val activity: Activity,private val allowMultiple:Bool
 
             val resInfoList: List<ResolveInfo> =
                 activity.packageManager.queryIntentActivities(takePictureIntent, 0)
-            val intentsList = resInfoList.map { resolveInfo ->
+            // Only the first camera app is started, so one camera writes the file.
+            val intentsList = resInfoList.take(1).map { resolveInfo ->
                 Intent(takePictureIntent).apply {
                     component = ComponentName(resolveInfo.activityInfo.packageName, resolveInfo.activityInfo.name)
                     setPackage(resolveInfo.activityInfo.packageName)
@@ -181,7 +182,7 @@ class SelectPhotos(private val activity: Activity,private val allowMultiple:Bool
                     // ClassCastException.
                     it.getParcelableArrayExtra("data")?.map { parcelable -> parcelable as Bitmap }
                 } else {
-                    listOf(it.getParcelableExtra("data"))
+                    listOfNotNull(it.getParcelableExtra<Bitmap>("data"))
                 }
 
 

@@ -3,7 +3,11 @@ package com.zennemex.cookcube.ui.create
 import android.Manifest
 import stub.devices.PhotoApps
 import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -18,6 +22,7 @@ import com.zennemex.cookcube.R
 import com.zennemex.cookcube.ui.main.RecipeScreens
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +38,11 @@ class CreateRecipeTest : RecipeScreens() {
     fun aNewRecipeWithStepsAndAPhotoIsPublished() {
         startMain("1003")
         PhotoApps.install(activity)
+        // A second camera app on the phone: one camera still opens.
+        shadowOf(activity.packageManager).addResolveInfoForIntent(
+            Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.second"; name = "Camera" } }
+        )
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         find(screen.requireView()) { it is FloatingActionButton }!!.performClick()
         waitUntil { nav.currentDestination?.id == R.id.createRecipeFragment }
@@ -77,6 +87,8 @@ class CreateRecipeTest : RecipeScreens() {
         click(root, activity.getString(R.string.add_photo))
         click(root, activity.getString(R.string.take_photo))
         PhotoApps.answer(activity)
+        assertTrue(generateSequence { shadowOf(activity).nextStartedActivityForResult }
+            .none { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE })
         waitUntil { root.findViewById<View>(R.id.uploadPhotoText).isShown.not() }
 
         publish()
