@@ -107,8 +107,10 @@ class DetailsPagerFragment : Fragment(), Injectable {
 
     override fun onDestroy() {
         super.onDestroy()
-        // -1 marks that no details page is open any more.
-        sharedViewModel.currentPosition = -1
+        // -1 marks that no details page is open any more. On a rotation the base position is put
+        // back instead, so the recreated pager counts from it again.
+        sharedViewModel.currentPosition =
+            if (activity?.isChangingConfigurations == true) originalCurrentPosition else -1
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

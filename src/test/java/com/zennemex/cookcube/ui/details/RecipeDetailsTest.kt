@@ -4,8 +4,11 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
+import com.zennemex.cookcube.SharedViewModel
 import com.zennemex.cookcube.ui.main.RecipeScreens
+import com.zennemex.cookcube.util.getViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,7 +26,7 @@ class RecipeDetailsTest : RecipeScreens() {
         startMain("1003")
         card("番茄炒蛋").performClick()
         waitUntil { nav.currentDestination?.id == R.id.detailsPagerFragment }
-        val pager = screen.requireView().findViewById<ViewPager>(R.id.viewPager)
+        var pager = screen.requireView().findViewById<ViewPager>(R.id.viewPager)
         fun page() = (pager.adapter!!.instantiateItem(pager, pager.currentItem) as Fragment).requireView()
 
         // The tapped recipe, after the one above it in the list; its steps name their food.
@@ -33,8 +36,17 @@ class RecipeDetailsTest : RecipeScreens() {
         assertTrue(texts.containsAll(listOf("番茄炒蛋", "食材盒1(鸡蛋)", "食材盒2(番茄)", "结束")))
         assertNotNull(page().findViewById<ImageView>(R.id.iv_recipe_qr_image).drawable)
 
+        // Turned, the pager still tells the list which card it shows.
+        val shared = activity.getViewModel(SharedViewModel::class.java)
+        val position = shared.currentPosition
+        activity.recreate()
+        waitUntil { app.mCurrentActivity?.get() != activity }
+        activity = app.mCurrentActivity!!.get() as MainActivity
+        waitUntil { screen.view != null }
+        pager = screen.requireView().findViewById(R.id.viewPager)
         pager.setCurrentItem(0, true)
         waitUntil { pager.currentItem == 0 }
+        assertEquals(position - 1, shared.currentPosition)
         texts = texts(page())
         assertTrue(texts.containsAll(listOf("红烧肉", "食材盒1(五花肉)")))
 
