@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.SharedElementCallback
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.doOnPreDraw
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -96,6 +97,8 @@ class DeviceListFragment : Fragment(), Injectable, CurrentPositionInterface {
         //延长转换过渡时间
         if (sharedViewModel.currentPosition != RecyclerView.NO_POSITION) {
             postponeEnterTransition()
+            // The rows load no shared image that could resume it, so the list's first draw does.
+            binding.list.doOnPreDraw { startPostponedEnterTransition() }
         }
         devicelistViewModel.getDeviceCookbookList(pageNum)
         return binding.root
@@ -205,10 +208,11 @@ class DeviceListFragment : Fragment(), Injectable, CurrentPositionInterface {
                     }
                     Status.ERROR -> {
                         closeProgress()
+                        binding.swipeRefresh.isRefreshing = false
                         binding.root.snackShort(message ?: getString(R.string.recipe_sync_failed))
                     }
-                    // The refresh spinner is stopped only on success; loaded pages are passed to
-                    // the view model, which pushes them back through deviceLiveData.
+                    // Loaded pages are passed to the view model, which pushes them back through
+                    // deviceLiveData.
                     Status.SUCCESS -> {
                         closeProgress()
                         binding.swipeRefresh.isRefreshing = false
