@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.zennemex.cookcube.R;
 
 /**
- * Binds the callback to the cookbook choose list. allChooseTv clicks call complete() and cancelTv
- * clicks call allChoose(); the RecyclerView is only referenced.
+ * Binds the callback to the cookbook choose list. allChooseTv clicks call allChoose() and cancelTv
+ * clicks call complete(); the RecyclerView is only referenced.
  */
 public class FragmentCookbookChooseListBindingImpl extends FragmentCookbookChooseListBinding implements com.zennemex.cookcube.generated.callback.OnClickListener.Listener {
 
@@ -48,8 +48,8 @@ public class FragmentCookbookChooseListBindingImpl extends FragmentCookbookChoos
         setRootTag(root);
         // listeners
         mCallback23 = new com.zennemex.cookcube.generated.callback.OnClickListener(this, 2);
-        // Source 1 is set on allChooseTv and calls complete(). Source 2 is set on cancelTv and
-        // calls allChoose().
+        // Source 1 is set on allChooseTv and calls allChoose(). Source 2 is set on cancelTv and
+        // calls complete().
         mCallback22 = new com.zennemex.cookcube.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
@@ -135,7 +135,7 @@ public class FragmentCookbookChooseListBindingImpl extends FragmentCookbookChoos
                 // A click with no callback set is ignored.
                 if (callbackJavaLangObjectNull) {
 
-                    callback.complete();
+                    callback.allChoose();
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public class FragmentCookbookChooseListBindingImpl extends FragmentCookbookChoos
                 callbackJavaLangObjectNull = (callback) != (null);
                 if (callbackJavaLangObjectNull) {
 
-                    callback.allChoose();
+                    callback.complete();
                 }
                 break;
             }

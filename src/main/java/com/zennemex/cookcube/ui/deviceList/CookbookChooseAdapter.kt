@@ -48,7 +48,16 @@ class CookbookChooseAdapter(private val cookList: MutableList<MyCookbook>) :
         }
     }
 
+    /**
+     * Checks or clears every cookbook. Redrawing then sets each checkbox from isChecked.
+     */
     fun allChoose(isAll: Boolean) {
+        cookList.forEach { it.isChecked = isAll }
+        checkList.clear()
+        if (isAll) {
+            checkList.addAll(cookList)
+        }
+        notifyDataSetChanged()
     }
 
     fun setData(articles: List<MyCookbook>) {

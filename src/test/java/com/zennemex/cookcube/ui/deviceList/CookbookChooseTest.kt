@@ -32,11 +32,18 @@ class CookbookChooseTest : MainScreenTest() {
         val choose = screen<CookbookChooseListFragment>().requireView()
         val books = choose.findViewById<RecyclerView>(R.id.list)
         waitUntil { books.childCount == 2 }
+        val binding = DataBindingUtil.getBinding<FragmentCookbookChooseListBinding>(choose)!!
+        fun checked() = (0 until 2).map { books.getChildAt(it).findViewById<CheckBox>(R.id.checkbox).isChecked }
+        // Select-all checks every cookbook, and a second tap clears them.
+        binding.allChooseTv.performClick()
+        waitUntil { checked() == listOf(true, true) }
+        binding.allChooseTv.performClick()
+        waitUntil { checked() == listOf(false, false) }
         (0 until 2).map { books.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.textView2).text == "番茄炒蛋" }
             .findViewById<CheckBox>(R.id.checkbox).performClick()
         // the binding joins this text to complete()
-        DataBindingUtil.getBinding<FragmentCookbookChooseListBinding>(choose)!!.allChooseTv.performClick()
+        binding.cancelTv.performClick()
         waitForToast(main.getString(R.string.add_recipe_success))
 
         devices = screen<DeviceListFragment>().requireView()
