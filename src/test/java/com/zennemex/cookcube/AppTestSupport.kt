@@ -89,6 +89,14 @@ abstract class AppTestSupport {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Recreates [activity] as turning the phone does; returns the new instance. */
+    fun <T : Activity> turned(activity: T): T {
+        activity.recreate()
+        waitUntil { app.mCurrentActivity?.get() != activity }
+        @Suppress("UNCHECKED_CAST")
+        return app.mCurrentActivity!!.get() as T
+    }
+
     /** Starts the app from SplashActivity and follows the activities it starts up to MainActivity. */
     fun openMain(): MainActivity {
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

@@ -4,7 +4,6 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.zennemex.cookcube.MainActivity
 import com.zennemex.cookcube.R
 import com.zennemex.cookcube.SharedViewModel
 import com.zennemex.cookcube.ui.main.RecipeScreens
@@ -39,9 +38,7 @@ class RecipeDetailsTest : RecipeScreens() {
         // Turned, the pager still tells the list which card it shows.
         val shared = activity.getViewModel(SharedViewModel::class.java)
         val position = shared.currentPosition
-        activity.recreate()
-        waitUntil { app.mCurrentActivity?.get() != activity }
-        activity = app.mCurrentActivity!!.get() as MainActivity
+        activity = turned(activity)
         waitUntil { screen.view != null }
         pager = screen.requireView().findViewById(R.id.viewPager)
         pager.setCurrentItem(0, true)

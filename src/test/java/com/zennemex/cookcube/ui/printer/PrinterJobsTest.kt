@@ -139,9 +139,7 @@ class PrinterJobsTest : AppTestSupport() {
             latestDialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
         )
         // Turned while the refusal shows, the phone shows it again.
-        main.recreate()
-        waitUntil { app.mCurrentActivity?.get() != main }
-        main = app.mCurrentActivity!!.get() as MainActivity
+        main = turned(main)
         waitUntil { latestDialog()?.findViewById<TextView>(android.R.id.message)?.text == main.getString(R.string.print_canceled_1) }
         latestDialog()!!.dismiss()
 
